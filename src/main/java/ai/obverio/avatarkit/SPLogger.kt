@@ -1,0 +1,153 @@
+package ai.obverio.avatarkit
+
+import android.content.Context
+import com.tencentcloudapi.cls.android.producer.AsyncProducerClient
+import com.tencentcloudapi.cls.android.producer.AsyncProducerConfig
+import com.tencentcloudapi.cls.android.producer.common.LogItem
+import com.tencentcloudapi.cls.android.producer.util.NetworkUtils
+
+object SPLogger {
+
+    private const val SECRET_ID = "YOUR_SECRET_ID"
+    private const val SECRET_KEY = "YOUR_SECRET_KEY"
+
+    /**
+     * Both stay unset until init runs. Any call that reaches the uploader before then throws
+     * UninitializedPropertyAccessException. With the default levels, that means i, w and e.
+     */
+    private lateinit var client: AsyncProducerClient
+    private lateinit var topicId: String
+
+    fun init(context: Context, env: AvatarKit.Environment) {
+        val config = AsyncProducerConfig(
+            context.applicationContext,
+            endPoint(env),
+            SECRET_ID,
+            SECRET_KEY,
+            "",
+            NetworkUtils.getLocalMachineIP()
+        )
+        client = AsyncProducerClient(config)
+        topicId = topicId(env)
+        // This stores the environment name so every later structured log carries it.
+        defaultValues["environment"] = env.name
+    }
+
+    /**
+     * Gating compares by declaration order, so keep this order from least to most severe. NONE
+     * sits last, so setting it as a threshold disables every level below it.
+     */
+    enum class LogLevel {
+        VERBOSE,
+        DEBUG,
+        INFO,
+        WARNING,
+        ERROR,
+        NONE
+    }
+    private var passThroughLevel = LogLevel.VERBOSE
+    /**
+     * With these defaults, VERBOSE and DEBUG reach logcat only, while INFO and above are both
+     * uploaded and printed.
+     */
+    private var uploadLevel = LogLevel.INFO
+    private const val MODULE = "Android SDK"
+
+    private val defaultValues = mutableMapOf("serviceModule" to MODULE)
+
+    private fun endPoint(env: AvatarKit.Environment): String {
+        return when (env) {
+            AvatarKit.Environment.CN -> "ap-chongqing.cls.tencentcs.com"
+            AvatarKit.Environment.US -> "na-siliconvalley.cls.tencentyun.com"
+            AvatarKit.Environment.TEST -> "ap-chongqing.cls.tencentcs.com"
+        }
+    }
+    private fun topicId(env: AvatarKit.Environment): String {
+        return when (env) {
+            AvatarKit.Environment.CN -> "YOUR_CN_TOPIC_ID"
+            AvatarKit.Environment.US -> "YOUR_US_TOPIC_ID"
+            AvatarKit.Environment.TEST -> "YOUR_TEST_TOPIC_ID"
+        }
+    }
+
+    // Core CLS log method, support passing string map
+    fun clsLog(map: Map<String, String>) {
+        // Build log item
+        val logItem = LogItem()
+        for ((key, value) in map) {
+            logItem.PushBack(key, value)
+        }
+        // The send is asynchronous and the result callback is ignored, so failures here are
+        // silent.
+        client.putLogs(
+            topicId,
+            listOf(logItem)
+        ) { _ -> }
+    }
+
+    // Overloaded method, support passing key-value pairs directly
+    fun clsLog(vararg pairs: Pair<String, String>) {
+        val logItem = LogItem()
+        for ((key, value) in pairs) {
+            logItem.PushBack(key, value)
+        }
+        client.putLogs(
+            topicId,
+            listOf(logItem)
+        ) { _ -> }
+    }
+
+    // Convenient method: build log item from level/tag/msg/t/kv and send
+    fun clsLog(level: SPLogger.LogLevel, tag: String, msg: String, t: Throwable? = null, kv: Map<String, String>? = null) {
+        val item = LogItem()
+        item.PushBack("level", level.name)
+        item.PushBack("tag", tag)
+        item.PushBack("message", msg)
+        if (t != null) item.PushBack("exception", t.toString())
+        kv?.forEach { (k, v) -> item.PushBack(k, v) }
+        // The defaults are pushed after caller pairs, so every item carries serviceModule. It also
+        // carries environment once init has run.
+        defaultValues.forEach { (k, v) -> item.PushBack(k, v) }
+        client.putLogs(topicId, listOf(item)) { _ -> }
+    }
+
+    /**
+     * For example, msg "hi" with kv {a=1, b=2} gives "hi\n[a=1, b=2, ]", keeping the trailing
+     * separator. A null kv returns msg unchanged, but an empty map still appends "\n[]".
+     */
+    private fun buildFullMessage(msg: String, kv: Map<String, String>?): String {
+        if (kv == null) return msg
+        val sb = StringBuilder(msg)
+        sb.append("\n[")
+        kv.forEach { (k, v) -> sb.append(k).append("=").append(v).append(", ") }
+        sb.append("]")
+        return sb.toString()
+    }
+
+    fun v(tag: String, msg: String, t: Throwable? = null, kv: Map<String, String>? = null) {
+        // The upload is issued before the logcat print. Each check runs independently, so a level
+        // may go to either destination, both, or neither.
+        if (SPLogger.LogLevel.VERBOSE >= uploadLevel) clsLog(SPLogger.LogLevel.VERBOSE, tag, msg, t, kv)
+        if (SPLogger.LogLevel.VERBOSE >= passThroughLevel) android.util.Log.v(tag, buildFullMessage(msg, kv), t)
+    }
+
+    fun d(tag: String, msg: String, t: Throwable? = null, kv: Map<String, String>? = null) {
+        if (SPLogger.LogLevel.DEBUG >= uploadLevel) clsLog(SPLogger.LogLevel.DEBUG, tag, msg, t, kv)
+        if (SPLogger.LogLevel.DEBUG >= passThroughLevel) android.util.Log.d(tag, buildFullMessage(msg, kv), t)
+    }
+
+    fun i(tag: String, msg: String, t: Throwable? = null, kv: Map<String, String>? = null) {
+        if (SPLogger.LogLevel.INFO >= uploadLevel) clsLog(SPLogger.LogLevel.INFO, tag, msg, t, kv)
+        if (SPLogger.LogLevel.INFO >= passThroughLevel) android.util.Log.i(tag, buildFullMessage(msg, kv), t)
+    }
+
+    fun w(tag: String, msg: String, t: Throwable? = null, kv: Map<String, String>? = null) {
+        if (SPLogger.LogLevel.WARNING >= uploadLevel) clsLog(SPLogger.LogLevel.WARNING, tag, msg, t, kv)
+        if (SPLogger.LogLevel.WARNING >= passThroughLevel) android.util.Log.w(tag, buildFullMessage(msg, kv), t)
+    }
+
+    fun e(tag: String, msg: String, t: Throwable? = null, kv: Map<String, String>? = null) {
+        if (SPLogger.LogLevel.ERROR >= uploadLevel) clsLog(SPLogger.LogLevel.ERROR, tag, msg, t, kv)
+        if (SPLogger.LogLevel.ERROR >= passThroughLevel) android.util.Log.e(tag, buildFullMessage(msg, kv), t)
+    }
+}

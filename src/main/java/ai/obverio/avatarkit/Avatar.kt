@@ -1,25 +1,46 @@
 package ai.obverio.avatarkit
 
 import ai.obverio.avatarkit.assets.CharacterMeta
+import ai.obverio.avatarkit.avatar.AvatarCharacterData
 import ai.obverio.avatarkit.avatar.AvatarCore
-import ai.obverio.avatarkit.player.AvatarCoreFlameAnimation
+import ai.obverio.avatarkit.avatar.FlameFrameData
 import ai.obverio.avatarkit.player.FlameAnimation
 
 /**
  * Avatar core model
  */
 class Avatar(
-    // Only for internal use
-    internal val avatarCore: AvatarCore,
     val id: String,
     internal val meta: CharacterMeta,
+    // Only for internal use: loaded into AvatarSDK.avatarCore by AvatarController
+    internal val characterData: AvatarCharacterData,
+    internal val idleAnimationData: ByteArray,
+    internal val animationDataMap: Map<AnimationType, ByteArray>,
 ) {
 
     /**
-     * A new AvatarCoreFlameAnimation wrapping the "Idle" clip is built on every read, so callers
+     * A new AvatarCoreFlameAnimation wrapping the "Idle" clip is built on every call, so callers
      * never share one instance.
      */
-    internal val idleAnimation: FlameAnimation
-        get() = AvatarCoreFlameAnimation(avatarCore, "Idle")
+    internal fun createIdleAnimation(avatarCore: AvatarCore, animationHandler: Long): FlameAnimation =
+        AvatarCoreFlameAnimation(avatarCore, animationHandler, "Idle")
 
+    internal class AvatarCoreFlameAnimation(
+        private val avatarCore: AvatarCore,
+        private val animationHandler: Long,
+        private val name: String
+    ) : FlameAnimation() {
+
+        override fun getFrameCount(): Int {
+            return avatarCore.getAnimationFrameCount(animationHandler)
+        }
+
+        override fun getFrameAt(index: Int): FlameFrameData {
+            val params = avatarCore.getFrameFromAnimation(animationHandler, index)
+            // Throws if the core returns null for this handle and index.
+            return FlameFrameData.fromAvatarFlameParams(params!!)
+        }
+
+        override fun toString(): String = "AvatarCoreFlameAnimation($name)"
+    }
 }

@@ -632,19 +632,19 @@ class AvatarController(
     /**
      * Convert Flame protobuf to FlameFrameData, reusing the first frame's shape params
      */
-    private fun toFlameFrameData(flame: Flame, firstFrame: FlameFrameData): FlameFrameData {
+    internal fun toFlameFrameData(flame: Flame, firstFrame: FlameFrameData): FlameFrameData {
         // Only the expression and pose values come from the server. The shape comes from the idle
         // animation's first frame, so the identity of the character stays fixed.
         val shapeParams = firstFrame.shapeParams
         return FlameFrameData(
             shapeParams = shapeParams,
-            expressionParams = flame.expressionList.toFloatArray(),
+            exprParams = flame.expressionList.toFloatArray(),
             rotation = flame.rotationList.toFloatArray(),
             translation = flame.translationList.toFloatArray(),
             neckPose = flame.neckPoseList.toFloatArray(),
             jawPose = flame.jawPoseList.toFloatArray(),
-            eyePose = flame.eyePoseList.toFloatArray(),
-            eyeLid = flame.eyeLidList.toFloatArray()
+            eyesPose = flame.eyePoseList.toFloatArray(),
+            eyelid = flame.eyeLidList.toFloatArray()
         )
     }
 

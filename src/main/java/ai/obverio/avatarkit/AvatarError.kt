@@ -3,15 +3,17 @@ package ai.obverio.avatarkit
 /**
  * Avatar error types
  */
-enum class AvatarError(val message: String) {
+sealed class AvatarError(val message: String) {
     /**
      * Each constant's message is reused as the text of AvatarKitException built from it.
      */
-    appIDUnrecognized("App ID is unrecognized."),
-    avatarIDUnrecognized("Avatar ID unrecognized."),
-    sessionTokenInvalid("Session token is invalid."),
-    sessionTokenExpired("Session token has expired."),
-    failedToFetchAvatarMetadata("Failed to fetch avatar metadata."),
-    failedToDownloadAvatarAssets("Failed to download avatar assets.")
-    
+    object appIDUnrecognized : AvatarError("App ID is unrecognized.")
+    object avatarIDUnrecognized : AvatarError("Avatar ID unrecognized.")
+    object sessionTokenInvalid : AvatarError("Session token is invalid.")
+    object sessionTokenExpired : AvatarError("Session token has expired.")
+    object failedToFetchAvatarMetadata : AvatarError("Failed to fetch avatar metadata.")
+    object failedToDownloadAvatarAssets : AvatarError("Failed to download avatar assets.")
+
+    /** An error the driving service reported for a conversation. */
+    class ServerError(message: String) : AvatarError(message)
 }

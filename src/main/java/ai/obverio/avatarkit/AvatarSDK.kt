@@ -242,7 +242,7 @@ object AvatarSDK {
     /**
      * Get the device SoC identifier (e.g. "sm8650")
      */
-    private fun getDeviceSoC(): String {
+    internal fun getDeviceSoC(): String {
         // Build.SOC_MODEL is read in a try block so any Throwable falls back to Build.HARDWARE.
         // That value is then looked up in socSupportMap, which holds both model-style and
         // board-style keys.
@@ -378,7 +378,7 @@ object AvatarSDK {
     /**
      * Computes and caches the device score if not cached yet; failures are ignored.
      */
-    private suspend fun ensureDeviceScoreCached() {
+    internal suspend fun ensureDeviceScoreCached() {
         // The warm-up swallows every Throwable, so a failed benchmark here leaves the cache empty
         // without any log entry.
         if (cachedDeviceScore != null) return
@@ -469,7 +469,7 @@ object AvatarSDK {
     /**
      * Get server URL for specified environment
      */
-    private fun getServerUrl(env: Environment): String {
+    internal fun getServerUrl(env: Environment): String {
         // Every Environment value must have an entry. The map is seeded for cn and intl, and
         // loading from preferences only overwrites entries, never removes them.
         return serverUrlMap[env]!!
@@ -510,7 +510,7 @@ object AvatarSDK {
                 val isOverseas = config.environment == Environment.intl
 
                 // Request environment config
-                SPLogger.i(LOG_TAG, "Requesting environment config for ${config.environment.value}")
+                SPLogger.i(LOG_TAG, "Requesting environment config for ${config.environment.name}")
                 val response = HttpClientProvider.envApiHttpClient.getEnvConfig(isOverseas = isOverseas)
 
                 // Save to local
@@ -544,19 +544,20 @@ object AvatarSDK {
     }
 
     /**
-     * These codes are what the native logger receives; the order 0 to 3 runs from OFF to ALL.
+     * These codes are what the native logger receives; the order 0 to 3 runs from OFF to ALL, and
+     * the levels more verbose than WARNING log everything.
      */
-    private fun toNativeLogLevelCode(logLevel: LogLevel): Int = when (logLevel) {
+    internal fun toNativeLogLevelCode(logLevel: LogLevel): Int = when (logLevel) {
         LogLevel.OFF -> 0
         LogLevel.ERROR -> 1
         LogLevel.WARNING -> 2
-        LogLevel.ALL -> 3
+        LogLevel.ALL, LogLevel.VERBOSE, LogLevel.DEBUG, LogLevel.INFO -> 3
     }
 
     /**
      * Builds the avatar controller from the unified model asset
      */
-    private fun createAvatarCore(): AvatarCore {
+    internal fun createAvatarCore(): AvatarCore {
         // This reads context, so the first access to avatarCore must come after initialize has
         // assigned it. Otherwise the lateinit property throws.
         val assetLoader = AssetLoader(context)

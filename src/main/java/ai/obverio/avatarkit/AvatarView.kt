@@ -155,13 +155,12 @@ class AvatarView @JvmOverloads constructor(
         // 0.5) gives (0.15, 0, 0.6). The result is dropped if no renderer exists yet. A base set
         // later is composed again, but a user value set before the renderer exists is not sent on
         // its own.
-        renderer?.setTransform(
+        renderer?.transform =
             Transform(
                 x = baseTransform.x + userTransform.x,
                 y = baseTransform.y + userTransform.y,
                 scale = baseTransform.scale * userTransform.scale,
             )
-        )
     }
 
     override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
@@ -202,7 +201,7 @@ class AvatarView @JvmOverloads constructor(
             }
             renderer?.let {
                 try {
-                    it.setSplatRadius(splatRadius)
+                    it.splatRadius = splatRadius
                     // currentSurface was checked non-null in the condition above. This method and
                     // the surface callbacks run on the same thread, so it cannot change in
                     // between.
@@ -323,7 +322,7 @@ class AvatarView @JvmOverloads constructor(
             try {
                 // The radius is pushed before initialize, so a value set while no renderer existed
                 // still takes effect.
-                it.setSplatRadius(splatRadius)
+                it.splatRadius = splatRadius
                 SPLogger.i("View", "Initializing Vulkan renderer...")
                 if (it.initialize(newSurface, surfaceW, surfaceH)) {
                     isInitialized = true
@@ -482,13 +481,13 @@ class AvatarView @JvmOverloads constructor(
     override fun onPause(owner: LifecycleOwner) {
         SPLogger.d("View", "Activity paused (lifecycle)")
         activityPaused = true
-        controller?.setActivityPaused(true)
+        controller?.activityPaused = true
         updateRenderingState()
     }
 
     override fun onResume(owner: LifecycleOwner) {
         activityPaused = false
-        controller?.setActivityPaused(false)
+        controller?.activityPaused = false
 
         // The controller is still told that the activity resumed, so it tracks activity state
         // separately from the user pause.
@@ -542,7 +541,7 @@ class AvatarView @JvmOverloads constructor(
             // stored value is applied again whenever a renderer initializes.
             val clamped = value.coerceIn(1.5f, 3.0f)
             field = clamped
-            renderer?.setSplatRadius(clamped)
+            renderer?.splatRadius = clamped
         }
 
     companion object {

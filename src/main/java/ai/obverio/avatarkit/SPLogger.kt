@@ -5,6 +5,8 @@ import com.tencentcloudapi.cls.android.producer.AsyncProducerClient
 import com.tencentcloudapi.cls.android.producer.AsyncProducerConfig
 import com.tencentcloudapi.cls.android.producer.common.LogItem
 import com.tencentcloudapi.cls.android.producer.util.NetworkUtils
+import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.delay
 
 object SPLogger {
 
@@ -17,6 +19,16 @@ object SPLogger {
      */
     private lateinit var client: AsyncProducerClient
     private lateinit var topicId: String
+
+    /** The newest entry passes the top-level [Environment]; each maps to the endpoint and topic of its older name. */
+    fun init(context: Context, env: Environment) = init(
+        context,
+        when (env) {
+            Environment.cn -> AvatarKit.Environment.CN
+            Environment.intl -> AvatarKit.Environment.US
+            Environment.test -> AvatarKit.Environment.TEST
+        }
+    )
 
     fun init(context: Context, env: AvatarKit.Environment) {
         val config = AsyncProducerConfig(
@@ -53,6 +65,45 @@ object SPLogger {
     private var uploadLevel = LogLevel.INFO
     private const val MODULE = "Android SDK"
 
+    /** Items handed to the uploader whose callback has not come back yet. */
+    private val pendingUploads = AtomicInteger()
+
+    /** The public level decides what reaches logcat; OFF silences it. */
+    fun setPassThroughLevel(level: ai.obverio.avatarkit.LogLevel) {
+        passThroughLevel = when (level) {
+            ai.obverio.avatarkit.LogLevel.ALL, ai.obverio.avatarkit.LogLevel.VERBOSE -> LogLevel.VERBOSE
+            ai.obverio.avatarkit.LogLevel.DEBUG -> LogLevel.DEBUG
+            ai.obverio.avatarkit.LogLevel.INFO -> LogLevel.INFO
+            ai.obverio.avatarkit.LogLevel.WARNING -> LogLevel.WARNING
+            ai.obverio.avatarkit.LogLevel.ERROR -> LogLevel.ERROR
+            ai.obverio.avatarkit.LogLevel.OFF -> LogLevel.NONE
+        }
+    }
+
+    /** Telemetry event: one uploaded item with the event, its properties, its level and the default fields. */
+    fun track(level: ai.obverio.avatarkit.LogLevel, event: String, vararg props: Pair<String, String>) {
+        val item = LogItem()
+        item.PushBack("level", level.name)
+        item.PushBack("event", event)
+        props.forEach { (k, v) -> item.PushBack(k, v) }
+        item.PushBack("appId", AvatarSDK.appId)
+        item.PushBack("sdkVersion", AvatarSDK.version)
+        item.PushBack("framework", AvatarSDK.framework)
+        item.PushBack("frameworkVersion", AvatarSDK.frameworkVersion)
+        defaultValues.forEach { (k, v) -> item.PushBack(k, v) }
+        upload(item)
+    }
+
+    /** Waits until every item handed to the uploader has gone out. */
+    suspend fun flushLogsIfNeeded() {
+        while (pendingUploads.get() > 0) delay(10)
+    }
+
+    private fun upload(item: LogItem) {
+        pendingUploads.incrementAndGet()
+        client.putLogs(topicId, listOf(item)) { _ -> pendingUploads.decrementAndGet() }
+    }
+
     private val defaultValues = mutableMapOf("serviceModule" to MODULE)
 
     private fun endPoint(env: AvatarKit.Environment): String {
@@ -77,12 +128,8 @@ object SPLogger {
         for ((key, value) in map) {
             logItem.PushBack(key, value)
         }
-        // The send is asynchronous and the result callback is ignored, so failures here are
-        // silent.
-        client.putLogs(
-            topicId,
-            listOf(logItem)
-        ) { _ -> }
+        // The send is asynchronous and the result is only counted, so failures here are silent.
+        upload(logItem)
     }
 
     // Overloaded method, support passing key-value pairs directly
@@ -91,10 +138,7 @@ object SPLogger {
         for ((key, value) in pairs) {
             logItem.PushBack(key, value)
         }
-        client.putLogs(
-            topicId,
-            listOf(logItem)
-        ) { _ -> }
+        upload(logItem)
     }
 
     // Convenient method: build log item from level/tag/msg/t/kv and send
@@ -108,7 +152,7 @@ object SPLogger {
         // The defaults are pushed after caller pairs, so every item carries serviceModule. It also
         // carries environment once init has run.
         defaultValues.forEach { (k, v) -> item.PushBack(k, v) }
-        client.putLogs(topicId, listOf(item)) { _ -> }
+        upload(item)
     }
 
     /**

@@ -6,7 +6,7 @@ import android.content.Context
 
 import io.ktor.client.request.get
 import io.ktor.client.statement.HttpResponse
-import io.ktor.client.statement.readText
+import io.ktor.client.statement.bodyAsText
 
 internal suspend fun updateEnvConfigTask() {
     try {
@@ -19,7 +19,7 @@ internal suspend fun updateEnvConfigTask() {
             return
         }
 
-        val jsonString = response.readText()
+        val jsonString = response.bodyAsText()
 
         // Save to SharedPreferences
         AvatarSDK.context.getSharedPreferences(

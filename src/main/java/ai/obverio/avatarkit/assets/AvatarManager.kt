@@ -1,12 +1,10 @@
 package ai.obverio.avatarkit.assets
 
+import ai.obverio.avatarkit.AnimationType
 import ai.obverio.avatarkit.Avatar
-import ai.obverio.avatarkit.AvatarKit
+import ai.obverio.avatarkit.AvatarSDK
 import ai.obverio.avatarkit.avatar.AvatarCharacterData
-import ai.obverio.avatarkit.avatar.AvatarCore
-import ai.obverio.avatarkit.avatar.AvatarTemplateConfig
 import ai.obverio.avatarkit.network.HttpClientProvider
-import ai.obverio.avatarkit.utils.AssetLoader
 
 import android.annotation.SuppressLint
 import android.content.Context
@@ -49,7 +47,7 @@ object AvatarManager {
     private val lruCache = LinkedHashMap<String, Long>(16, 0.75f, true) // accessOrder=true for LRU
 
     // Use Mutex for coroutine synchronization
-    private val cacheMutex = Mutex()
+    internal val cacheMutex = Mutex()
 
     /**
      * Progress callback
@@ -231,8 +229,8 @@ object AvatarManager {
     /**
      * Get metadata
      */
-    private suspend fun fetchCharacterMeta(id: String): CharacterMeta {
-        val url = "https://${AvatarKit.serverUrl}/v2/character/$id"
+    internal suspend fun fetchCharacterMeta(id: String): CharacterMeta {
+        val url = "https://${AvatarSDK.serverUrl}/v2/character/$id"
 
         Log.i(TAG, "Fetching metadata from: $url")
 
@@ -248,7 +246,7 @@ object AvatarManager {
     /**
      * Download all resources
      */
-    private suspend fun downloadAvatar(
+    internal suspend fun downloadAvatar(
         id: String,
         meta: CharacterMeta,
         avatarDir: File,
@@ -336,10 +334,10 @@ object AvatarManager {
         meta.models.gsHigh?.let { resources.add(it.resource) }
         meta.models.gsUltra?.let { resources.add(it.resource) }
         resources.add(meta.animations.frameIdle.resource)
-        resources.add(meta.animations.frameMono.resource)
-        resources.add(meta.animations.audioMono.resource)
 
         // Optional resources
+        meta.animations.frameMono?.let { resources.add(it.resource) }
+        meta.animations.audioMono?.let { resources.add(it.resource) }
         meta.background?.let { resources.add(it.resource) }
 
         return resources
@@ -398,7 +396,7 @@ object AvatarManager {
     /**
      * Load avatar from cache
      */
-    private fun loadAvatarFromCache(
+    internal fun loadAvatarFromCache(
         id: String,
         avatarDir: File,
         meta: CharacterMeta
@@ -406,28 +404,6 @@ object AvatarManager {
         Log.i(TAG, "Loading avatar from cache: $id")
 
         try {
-            // 1. Load template data (from assets)
-            Log.d(TAG, "Loading template data from assets...")
-            val assetLoader = AssetLoader(context)
-            val templateFiles = assetLoader.loadTemplateFiles()
-
-            // 2. Create AvatarCore instance
-            val templateConfig = AvatarTemplateConfig(
-                flameModel = templateFiles["flame_model"]!!,
-                headTemplateMesh = templateFiles["head_template_mesh"]!!,
-                flameLandmark = templateFiles["flame_landmark"]!!,
-                flameMasks = templateFiles["flame_masks"]!!,
-                lEyelid = templateFiles["l_eyelid"]!!,
-                rEyelid = templateFiles["r_eyelid"]!!,
-                fineTeethObj = templateFiles["fine_teeth_obj"]!!,
-                fineTeethNpz = templateFiles["fine_teeth_npz"]!!
-            )
-
-            Log.d(TAG, "Initializing AvatarCore...")
-            val avatarCore = AvatarCore(templateConfig)
-            val version = avatarCore.version
-            Log.i(TAG, "AvatarCore initialized, version: $version")
-
             // 3. Load character data (from cache)
             Log.d(TAG, "Loading character data from cache...")
             val shapeFile = resolveResourceFile(avatarDir, meta.models.shape.resource.local)
@@ -446,12 +422,6 @@ object AvatarManager {
                 gsPointsData = gsPointsFile.readBytes()
             )
 
-            val characterName = avatarCore.loadCharacter(
-                templateName = id,
-                characterData = characterData
-            )
-            Log.i(TAG, "Character loaded: $characterName")
-
             // 4. Load animation data (from cache)
             Log.d(TAG, "Loading animation data from cache...")
             val animationFile = resolveResourceFile(avatarDir, meta.animations.frameIdle.resource.local)
@@ -461,15 +431,21 @@ object AvatarManager {
             }
 
             val animationData = animationFile.readBytes()
-            val animationName = "idle_animation"
-            avatarCore.loadAnimation(animationName, animationData)
-            Log.i(TAG, "Animation loaded: $animationName")
+
+            // The mono animation is optional; the controller loads it for fallback playback.
+            val animationDataMap = buildMap {
+                meta.animations.frameMono?.let {
+                    put(AnimationType.MONO, resolveResourceFile(avatarDir, it.resource.local).readBytes())
+                }
+            }
 
             // 5. Create Avatar instance
             val avatar = Avatar(
-                core = avatarCore,
-                name = id,
-                meta = meta
+                id = id,
+                meta = meta,
+                characterData = characterData,
+                idleAnimationData = animationData,
+                animationDataMap = animationDataMap
             )
 
             Log.i(TAG, "Avatar created successfully: $id")
@@ -487,7 +463,7 @@ object AvatarManager {
     /**
      * Update LRU access time
      */
-    private suspend fun updateLruAccess(id: String) {
+    internal suspend fun updateLruAccess(id: String) {
         cacheMutex.withLock {
             val currentTime = System.currentTimeMillis()
             // Writing the key refreshes its position in the access-ordered map. The directory

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * The SerialName values match the property names and the keys that fromMap reads.
  */
 @Serializable
-internal data class CameraSettings(
+data class CameraSettings(
     @SerialName("rotation")
     val rotation: Float,
     @SerialName("fovXRadians")

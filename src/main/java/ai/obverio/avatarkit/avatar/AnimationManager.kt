@@ -66,13 +66,13 @@ class AnimationManager {
                 Log.i(TAG, "AnimationManager initialized successfully")
                 idleAnimation?.let { anim ->
                     val frameCount = when (anim) {
-                        is Animation -> anim.frameCount
-                        is AvatarCoreAnimation -> anim.frameCount
+                        is Animation -> anim.getFrameCount()
+                        is AvatarCoreAnimation -> anim.getFrameCount()
                         else -> 0
                     }
                     val duration = when (anim) {
-                        is Animation -> anim.duration
-                        is AvatarCoreAnimation -> anim.duration
+                        is Animation -> anim.getDuration()
+                        is AvatarCoreAnimation -> anim.getDuration()
                         else -> 0.0
                     }
                     Log.i(TAG, "Idle animation: $frameCount frames, duration=${String.format("%.2f", duration)}s")
@@ -232,7 +232,7 @@ class AnimationManager {
      * Play custom animation
      */
     fun playCustomAnimation(animation: Animation) {
-        Log.d(TAG, "Playing custom animation with ${animation.frameCount} frames")
+        Log.d(TAG, "Playing custom animation with ${animation.getFrameCount()} frames")
 
         customAnimation = animation
 
@@ -280,15 +280,15 @@ class AnimationManager {
         // 获取过渡时长
         val transitionDuration = when (val anim = idleAnimation) {
             is Animation -> anim.transitionDuration
-            is AvatarCoreAnimation -> anim.transitionDuration
+            is AvatarCoreAnimation -> anim.getTransitionDuration()
             else -> 0.2
         }
 
         // 创建新的Animation用于过渡
         transitionAnimation = Animation(
             frames = listOf(),  // 空帧列表
-            duration = transitionDuration,
-            loop = false,
+            transitionDuration = transitionDuration,
+            isRepeat = false,
             toIdle = toIdleState
         ).createTransitionAnimation(fromFrame, toFrame, transitionDuration)
 
@@ -335,14 +335,14 @@ class AnimationManager {
         return when (current) {
             is Animation -> {
                 val frameIndex = current.getCurrentFrameIndex()
-                val frameCount = current.frameCount
+                val frameCount = current.getFrameCount()
                 // Locale.US keeps a dot as the decimal separator regardless of device locale.
                 val progress = (current.getProgress() * 100).let { String.format(Locale.US, "%.1f", it) }
 
                 "State: $currentState, Frame: $frameIndex/$frameCount, Progress: $progress%"
             }
             is AvatarCoreAnimation -> {
-                "State: $currentState, FrameCount: ${current.frameCount}"
+                "State: $currentState, FrameCount: ${current.getFrameCount()}"
             }
             else -> "State: $currentState, Unknown animation type"
         }
@@ -382,7 +382,7 @@ class AnimationManager {
         }
 
         // 50 frames over 0.5 seconds is 100 frames per second.
-        val animation = Animation.fromFrames(frames, duration = 0.5)
+        val animation = Animation.fromFrames(frames, transitionDuration = 0.5)
         Log.i(TAG, "Default idle animation created: ${frames.size} frames")
         return animation
     }

@@ -9,6 +9,7 @@ import ai.obverio.avatarkit.SPLogger
  * Provides Flame to SplatPoint conversion capability
  */
 class AvatarCore(config: AvatarTemplateConfig) {
+    private val unifiedModelData = config.unifiedModelData
     companion object {
         private const val TAG = "Core"
         
@@ -188,33 +189,33 @@ class AvatarCore(config: AvatarTemplateConfig) {
     
     /**
      * Load AvatarCharacter
-     * @param name Character name
-     * @param data Character data
+     * @param characterId Character id
+     * @param characterFileData Character data
      * @return Loaded character handle
      * @throws AvatarCoreException When loading fails
      */
-    fun loadCharacter(name: String, data: AvatarCharacterData): Long {
+    fun loadCharacter(characterId: String, characterFileData: AvatarCharacterData): Long {
         // Guards against use after release, which clears isInitialized while handle keeps its old
         // value.
         if (!isInitialized) {
             throw AvatarCoreException("AvatarCore not initialized", AvatarErrorCode.NOT_INITIALIZED)
         }
-        SPLogger.i(TAG, "🔄 Loading character: $name")
-        val characterHandle = nativeLoadCharacter(handle, data.shapeData, data.gsPointsData)
+        SPLogger.i(TAG, "🔄 Loading character: $characterId")
+        val characterHandle = nativeLoadCharacter(handle, characterFileData.shapeData, characterFileData.gsPointsData)
         if (characterHandle == 0L) {
-            throw AvatarCoreException("Failed to load character: $name", AvatarErrorCode.CHARACTER_NOT_FOUND)
+            throw AvatarCoreException("Failed to load character: $characterId", AvatarErrorCode.CHARACTER_NOT_FOUND)
         }
         return characterHandle
     }
 
-    fun loadAnimation(name: String, data: ByteArray): Long {
+    fun loadAnimation(animationId: String, animationFileData: ByteArray): Long {
         if (!isInitialized) {
             throw AvatarCoreException("AvatarCore not initialized", AvatarErrorCode.NOT_INITIALIZED)
         }
-        SPLogger.i(TAG, "🔄 Loading animation: $name")
-        val animationHandle = nativeLoadAnimation(handle, data)
+        SPLogger.i(TAG, "🔄 Loading animation: $animationId")
+        val animationHandle = nativeLoadAnimation(handle, animationFileData)
         if (animationHandle == 0L) {
-            throw AvatarCoreException("Failed to load animation: $name", AvatarErrorCode.INVALID_DATA_FORMAT)
+            throw AvatarCoreException("Failed to load animation: $animationId", AvatarErrorCode.INVALID_DATA_FORMAT)
         }
         return animationHandle
     }
@@ -260,10 +261,29 @@ class AvatarCore(config: AvatarTemplateConfig) {
         
         // Each point is 13 floats, so the count truncates any leftover. Example: 1,300 floats
         // gives 100 points.
-        return AvatarSplatPointArray(flatArray, flatArray.size / 13, endTime - startTime)
+        return AvatarSplatPointArray(flatArray, flatArray.size / 13, (endTime - startTime).toFloat())
     }
     
     
+    /**
+     * Native engine version
+     */
+    val version: String
+        @JvmName("version") get() = getVersion()
+
+    /**
+     * Makes sure the native peer exists; the constructor already creates it, so this only
+     * creates it again after [release].
+     * @return Whether the core is initialized
+     */
+    fun initialize(): Boolean {
+        if (!isInitialized) {
+            handle = nativeInitialize(unifiedModelData)
+            isInitialized = handle != 0L
+        }
+        return isInitialized
+    }
+
     /**
      * Get AvatarCore version
      */

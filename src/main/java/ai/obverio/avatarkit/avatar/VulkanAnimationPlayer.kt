@@ -19,7 +19,7 @@ import kotlinx.coroutines.withContext
  *
  * Produces AvatarSplatPointArray frames for the Vulkan renderer
  */
-class VulkanAnimationPlayer(
+internal class VulkanAnimationPlayer(
     private val context: Context,
     private val avatarCore: AvatarCore,
     private val renderer: VulkanGSRenderer
@@ -76,11 +76,11 @@ class VulkanAnimationPlayer(
             }
 
             // Set up Animation Manager callbacks
-            animationManager.setOnStateChanged { state ->
+            animationManager.onStateChanged = { state ->
                 SPLogger.d(TAG, "Animation state changed: $state")
             }
 
-            animationManager.setOnFrameChanged { }
+            animationManager.onFrameChanged = { }
 
             // Set only after the manager initialized; startAnimation refuses to run until this is
             // true.
@@ -120,7 +120,7 @@ class VulkanAnimationPlayer(
         this.characterName = characterName
 
         // Reset the current animation
-        val currentAnim = animationManager.getCurrentAnimation()
+        val currentAnim = animationManager.currentAnimation
         // Only Animation and AvatarCoreAnimation are reset; any other current animation continues
         // from where it was.
         when (currentAnim) {

@@ -5,8 +5,14 @@ package ai.obverio.avatarkit.utils
  */
 data class AssetBundle(
     val flameModelData: ByteArray,
-    val flameTemplateData: ByteArray,
-    val teethPbData: ByteArray,
+    val headTemplateMeshData: ByteArray,
+    val flameLandmarkData: ByteArray,
+    val flameMasksData: ByteArray,
+    val lEyelidData: ByteArray,
+    val rEyelidData: ByteArray,
+    val teethObjData: ByteArray,
     val teethNpzData: ByteArray,
-    val teethMaskNpzData: ByteArray
+    val shapeData: ByteArray,
+    val gsPointsData: ByteArray,
+    val animationData: ByteArray
 )

@@ -12,7 +12,15 @@ internal class AssetLoader(private val context: Context) {
 
     companion object {
         private const val TAG = "AssetLoader"
+        private const val UNIFIED_MODEL_ASSET = "unified_model.bin"
     }
+
+    /**
+     * Load the unified model that AvatarCore is built from
+     * @return File content as byte array
+     * @throws RuntimeException if loading fails
+     */
+    fun loadUnifiedModel(): ByteArray = loadAssetToByteArray(UNIFIED_MODEL_ASSET)
     
     /**
      * Load asset to byte array

@@ -284,7 +284,7 @@ internal class VulkanGSRenderer(private val context: android.content.Context) {
             SPLogger.d(TAG, "✅ Offscreen resources created (RGBA16F) ${offscreenWidth}x${offscreenHeight} @ scale=$renderScale")
 
             // 6b. 创建 3DGS 图形管线
-            if (!pipeline!!.create3DGSPipelineForOffscreen(shaderProgram, width = offscreenWidth, height = offscreenHeight)) {
+            if (!pipeline!!.create3DGSPipelineForOffscreen(shaderProgram, offscreenWidth = offscreenWidth, offscreenHeight = offscreenHeight)) {
                 SPLogger.e(TAG, "Failed to create graphics pipeline")
                 cleanup()
                 return false

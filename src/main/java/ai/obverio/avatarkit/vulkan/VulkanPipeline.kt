@@ -179,8 +179,8 @@ class VulkanPipeline(
             
             currentGraphicsPipeline = nativeCreateGraphicsPipeline(
                 handle,
-                shaderProgram.getVertexShaderModule(),
-                shaderProgram.getFragmentShaderModule(),
+                shaderProgram.vertexShaderModule,
+                shaderProgram.fragmentShaderModule,
                 currentPipelineLayout,
                 currentRenderPass,
                 width,
@@ -293,8 +293,8 @@ class VulkanPipeline(
             }
             currentGraphicsPipeline = nativeCreateGraphicsPipeline(
                 handle,
-                shaderProgram.getVertexShaderModule(),
-                shaderProgram.getFragmentShaderModule(),
+                shaderProgram.vertexShaderModule,
+                shaderProgram.fragmentShaderModule,
                 currentPipelineLayout,
                 currentRenderPass,
                 offW,
@@ -321,8 +321,8 @@ class VulkanPipeline(
             // Direct-swapchain path
             currentGraphicsPipeline = nativeCreateGraphicsPipeline(
                 handle,
-                shaderProgram.getVertexShaderModule(),
-                shaderProgram.getFragmentShaderModule(),
+                shaderProgram.vertexShaderModule,
+                shaderProgram.fragmentShaderModule,
                 currentPipelineLayout,
                 currentRenderPass,
                 swapW,
@@ -442,8 +442,8 @@ class VulkanPipeline(
         // skip destroyBlitPipeline().
         isBlitPipelineCreated = nativeCreateBlitPipeline(
             handle,
-            blitShaderProgram.getVertexShaderModule(),
-            blitShaderProgram.getFragmentShaderModule(),
+            blitShaderProgram.vertexShaderModule,
+            blitShaderProgram.fragmentShaderModule,
             getSwapchainColorFormat()
         )
         if (isBlitPipelineCreated) {

@@ -182,7 +182,7 @@ class WgpuRenderer {
         )
     }
 
-    fun CameraConfig.getCameraForward(): FloatArray {
+    internal fun CameraConfig.getCameraForward(): FloatArray {
         val f = FloatArray(3)
         f[0] = target[0] - position[0]
         f[1] = target[1] - position[1]
@@ -207,7 +207,7 @@ class WgpuRenderer {
     // =============================================================================
 
     // Build a camera config from the settings, using the fallback for missing or non-finite values.
-    fun deriveCameraConfigFromSettings(
+    internal fun deriveCameraConfigFromSettings(
         cameraSettings: CameraSettings,
         fallback: CameraConfig,
     ): CameraConfig {

@@ -1,6 +1,11 @@
 package ai.obverio.avatarkit.player
 
+import ai.obverio.avatarkit.AnimationType
+import ai.obverio.avatarkit.Avatar
+import ai.obverio.avatarkit.AvatarError
 import ai.obverio.avatarkit.AvatarView
+import ai.obverio.avatarkit.LogLevel
+import ai.obverio.avatarkit.SPLogger
 import ai.obverio.avatarkit.avatar.AvatarCore
 import ai.obverio.avatarkit.avatar.AvatarSplatPointArray
 import ai.obverio.avatarkit.avatar.FlameFrameData
@@ -14,21 +19,29 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlin.math.max
 import kotlin.math.roundToInt
 
-class AvatarPlayer(
+class AnimationPlayer(
     
     private val context: Context,
-    
-    internal val avatarCore: AvatarCore,
+
+    private val avatar: Avatar,
     
     private val coroutineScope: CoroutineScope,
+
+    private val animationMap: Map<AnimationType, FlameAnimation>,
+
+    /** Handle of the character loaded into [avatarCore]; every frame is computed for it. */
+    internal val character: Long,
     
-    private val idleAnimation: FlameAnimation
+    internal val avatarCore: AvatarCore,
+
+    private val audioTrackProvider: (() -> AudioTrack)? = null
 ) : AudioTrack.OnPlaybackPositionUpdateListener {
 
     companion object {
@@ -37,35 +50,48 @@ class AvatarPlayer(
         private const val FLAME_FRAME_RATE = 25
     }
 
+    private val idleAnimation: FlameAnimation = animationMap.getValue(AnimationType.IDLE)
+
+    /** Idle loop and queued animations (the fallback clip). */
+    private val animationManager = AnimationManager(idleAnimation)
+
     /**
      * Idle shows the idle loop, Active means a conversation exists but no flames have arrived,
-     * Playing means audio and flames are running.
+     * Playing means audio and flames are running, Paused means playback was paused by the user.
      */
-    enum class AvatarState {
+    enum class ConversationState {
         Idle, // Showing idle animation
         Active, // New conversation started but not playing flames
-        Playing // Playing flames
+        Playing, // Playing flames
+        Paused // Playback paused
     }
 
     // Functions
-    private fun setCurrentState(value: AvatarState) {
+    private fun setCurrentState(value: ConversationState) {
         currentState = value
-        onAvatarState?.invoke(value)
+        onAvatarState?.invoke(value, conversation.isFallback)
     }
 
-    class ConversationState(
+    fun getCurrentState(): ConversationState = currentState
+
+    class Conversation(
         val id: String,
         var audioFramePushed: Int = 0,
         var flameFramePushed: Int = 0,
-        var playingFlameIndex: Int = 0
+        var playingFlameIndex: Int = 0,
+        var isFallback: Boolean = false,
+        var starving: Boolean = false
     ) {
         companion object {
             /**
              * Empty id used while idle; chunks tagged with it do not match any real conversation.
              */
-            val default = ConversationState("")
+            val default = Conversation("")
         }
     }
+
+    /** Audio reached a flame frame that had not arrived, [starvationTime] seconds into the audio. */
+    class FrameStarvationEvent(val starvationTime: Double, val reqEnd: Boolean)
 
     class AudioData(
         val conversationId: String,
@@ -82,12 +108,21 @@ class AvatarPlayer(
      */
     private val playerDispatcher = Dispatchers.Default.limitedParallelism(1)
 
-    private val audioTrack: AudioTrack
+    private var audioTrack: AudioTrack
+
+    /** Sample rate of the current conversation's audio. */
+    private var sampleRate = AUDIO_SAMPLE_RATE
 
     var mute: Boolean = false
         set(value) {
             field = value
-            audioTrack.setVolume(if (value) 0f else 1f)
+            audioTrack.setVolume(if (value) 0f else volume)
+        }
+
+    var volume: Float = 1.0f
+        set(value) {
+            field = value
+            if (!mute) audioTrack.setVolume(value)
         }
 
     private var animationJob: Job? = null
@@ -97,16 +132,38 @@ class AvatarPlayer(
 
     // Callbacks
     
-    var onAvatarState: ((AvatarState) -> Unit)? = null
+    private var onAvatarState: ((ConversationState, Boolean) -> Unit)? = null
+
+    private var onAnimationState: ((AnimationType) -> Unit)? = null
+    
+    private var onError: ((AvatarError) -> Unit)? = null
 
     
-    var onError: ((Throwable) -> Unit)? = null
+    internal var onFrame: ((FrameRateMonitor.FrameRenderInfo) -> Unit)? = null
 
-    
-    var onFrame: ((FrameRateMonitor.FrameRenderInfo) -> Unit)? = null
+    fun setOnAvatarState(callback: (ConversationState, Boolean) -> Unit) { onAvatarState = callback }
 
+    fun setOnAnimationState(callback: (AnimationType) -> Unit) { onAnimationState = callback }
 
-    private var currentState = AvatarState.Idle
+    fun setOnError(callback: (AvatarError) -> Unit) { onError = callback }
+
+    fun setOnFrame(callback: (FrameRateMonitor.FrameRenderInfo) -> Unit) { onFrame = callback }
+
+    @Volatile
+    private var currentState = ConversationState.Idle
+
+    private var reqEnd = false
+
+    private val starvationEvents = mutableListOf<FrameStarvationEvent>()
+
+    /** While true, frames are neither computed nor uploaded. */
+    @Volatile
+    internal var renderLoopPaused = false
+
+    @Volatile
+    internal var firstFrameRendered = false
+
+    private val computationJobs = mutableListOf<Job>()
 
     private val currentFrame = MutableStateFlow(idleAnimation.getFrameAt(0))
 
@@ -117,7 +174,7 @@ class AvatarPlayer(
     private val audioChannel = Channel<AudioData>(Channel.UNLIMITED)
     private val flameChannel = Channel<FlameFrame>(Channel.UNLIMITED)
 
-    private var conversationState = ConversationState.default
+    private var conversation = Conversation.default
 
     init {
         audioTrack = createAudioTrack()
@@ -125,19 +182,23 @@ class AvatarPlayer(
 
     fun setup(surfaceView: AvatarView) {
         this.surfaceView = surfaceView
-        coroutineScope.launch(Dispatchers.Default) {
-            currentFrame.collect(FrameCollector(this@AvatarPlayer))
+        // The idle positions let the view compute its bounding rect.
+        val idleSplat = avatarCore.computeFrameAsFloatArray(character, idleAnimation.getFrameAt(0).toAvatarFlameParams())
+        surfaceView.setIdlePositions(FloatArray(idleSplat.pointCount * 3) { idleSplat.points[it / 3 * 13 + it % 3] })
+        computationJobs += coroutineScope.launch(Dispatchers.Default) {
+            currentFrame.collect(SplatFrameCollector(this@AnimationPlayer))
         }
-        coroutineScope.launch(Dispatchers.Default) {
-            currentSplat.collect(SplatCollector(surfaceView, this@AvatarPlayer))
+        computationJobs += coroutineScope.launch(Dispatchers.Default) {
+            currentSplat.collect(SplatRenderCollector(surfaceView, this@AnimationPlayer))
         }
     }
 
-    internal fun audioReceived(audioData: ByteArray, end: Boolean = false) {
+    internal fun audioReceived(audioData: ByteArray, conversationId: String?, end: Boolean = false) {
         // Audio arriving outside a conversation is ignored; newConversation must be called first.
-        if (currentState == AvatarState.Idle) {
+        if (currentState == ConversationState.Idle || conversationId != conversation.id) {
             return
         }
+        val conversationState = conversation
         coroutineScope.launch(playerDispatcher) {
             audioChannel.send(AudioData(conversationState.id, audioData))
             // Counts samples, not bytes: 16-bit mono PCM means 2 bytes per sample, so 3200 bytes
@@ -151,9 +212,15 @@ class AvatarPlayer(
         }
     }
 
-    internal fun flameReceived(flames: List<FlameFrameData>) {
-        if (currentState == AvatarState.Idle) {
+    internal fun flameReceived(flames: List<FlameFrameData>, conversationId: String?) {
+        if (currentState == ConversationState.Idle) {
             Log.w(TAG, "Flames dropped because current state is Idle.")
+            return
+        }
+        // Chunks of another conversation, or of one that fell back to the clip, are dropped.
+        val conversationState = conversation
+        if (conversationId != conversationState.id || conversationState.isFallback) {
+            Log.w(TAG, "Flames dropped for conversation $conversationId.")
             return
         }
         coroutineScope.launch(playerDispatcher) {
@@ -177,20 +244,85 @@ class AvatarPlayer(
     }
 
     fun newConversation(id: String) {
-        conversationState = ConversationState(id)
-        setCurrentState(AvatarState.Active)
+        conversation = Conversation(id)
+        setCurrentState(ConversationState.Active)
+    }
+
+    fun setReqEnd(end: Boolean) {
+        reqEnd = end
+    }
+
+    /** The track and the samples per flame frame follow the conversation's sample rate. */
+    fun resetSampleRate(rate: Int) {
+        if (rate == sampleRate) return
+        sampleRate = rate
+        audioTrack.release()
+        audioTrack = createAudioTrack()
+    }
+
+    /**
+     * The conversation plays the MONO clip (idle when the avatar has none) with its audio instead
+     * of the flames of the driving service.
+     */
+    fun enableFallbackMode(conversationId: String?, reason: String, connectionId: String) {
+        val conversationState = conversation
+        if (conversationId != conversationState.id || conversationState.isFallback) return
+        conversationState.isFallback = true
+        SPLogger.track(LogLevel.WARNING, "fallback_mode", "req_id" to conversationId.orEmpty(), "reason" to reason, "connection_id" to connectionId)
+        coroutineScope.launch(playerDispatcher) {
+            if (conversationState !== conversation) return@launch
+            flameLoopJob?.cancel()
+            flameLoopJob = null
+            if (animationJob == null) startIdleAnimation()
+            val clip = animationMap[AnimationType.MONO]
+            if (clip != null) {
+                animationManager.playAnimation(clip)
+                onAnimationState?.invoke(AnimationType.MONO)
+            }
+            if (audioLoopJob == null) startAudioLoop()
+            setCurrentState(ConversationState.Playing)
+        }
+    }
+
+    fun pausePlayback() {
+        if (currentState != ConversationState.Playing) return
+        audioTrack.pause()
+        setCurrentState(ConversationState.Paused)
+    }
+
+    fun resumePlayback() {
+        if (currentState != ConversationState.Paused) return
+        audioTrack.play()
+        setCurrentState(ConversationState.Playing)
+    }
+
+    /** Returns the starvation events recorded since the last call, and clears them. */
+    fun consumeFrameStarvationEvents(): List<FrameStarvationEvent> = synchronized(starvationEvents) {
+        starvationEvents.toList().also { starvationEvents.clear() }
     }
 
     fun startIdleAnimation() {
+        onAnimationState?.invoke(AnimationType.IDLE)
         animationJob = coroutineScope.launch {
-            while (true) {
-                idleAnimation.forEach {
-                    currentFrame.value = it
-                    // 1000 / 25 = 40 ms per frame, the same rate as conversation flames.
-                    delay(1000 / FLAME_FRAME_RATE.toLong())
-                }
+            animationManager.frameFlow.collect {
+                while (currentState == ConversationState.Paused) delay(1000 / FLAME_FRAME_RATE.toLong())
+                currentFrame.value = it
+                // 1000 / 25 = 40 ms per frame, the same rate as conversation flames.
+                delay(1000 / FLAME_FRAME_RATE.toLong())
             }
         }
+    }
+
+    fun renderIdleFrameAt(frameIndex: Int) {
+        currentFrame.value = idleAnimation.getFrameAt(frameIndex)
+    }
+
+    fun pauseRenderLoop() {
+        renderLoopPaused = true
+    }
+
+    fun resumeRenderLoop() {
+        renderLoopPaused = false
     }
 
     private fun stopIdleAnimation() {
@@ -202,11 +334,11 @@ class AvatarPlayer(
         val channelConfig = AudioFormat.CHANNEL_OUT_MONO
         val audioFormat = AudioFormat.ENCODING_PCM_16BIT
         val minBufferSize =
-            AudioTrack.getMinBufferSize(AUDIO_SAMPLE_RATE, channelConfig, audioFormat)
+            AudioTrack.getMinBufferSize(sampleRate, channelConfig, audioFormat)
         // At least one second of audio: 16000 samples * 2 bytes * 1 channel = 32000 bytes, or the
         // platform minimum if larger.
-        val bufferSize = max(AUDIO_SAMPLE_RATE * 2 * 1, minBufferSize)  // 1 秒缓冲
-        val audioTrack = AudioTrack.Builder()
+        val bufferSize = max(sampleRate * 2 * 1, minBufferSize)  // 1 秒缓冲
+        val audioTrack = audioTrackProvider?.invoke() ?: AudioTrack.Builder()
             .setAudioAttributes(
                 AudioAttributes.Builder()
                     .setUsage(AudioAttributes.USAGE_MEDIA)
@@ -215,7 +347,7 @@ class AvatarPlayer(
             )
             .setAudioFormat(
                 AudioFormat.Builder()
-                    .setSampleRate(AUDIO_SAMPLE_RATE)
+                    .setSampleRate(sampleRate)
                     .setEncoding(audioFormat)
                     .setChannelMask(channelConfig)
                     .build()
@@ -223,6 +355,7 @@ class AvatarPlayer(
             .setBufferSizeInBytes(bufferSize)
             .setTransferMode(AudioTrack.MODE_STREAM)
             .build()
+        audioTrack.setVolume(if (mute) 0f else volume)
         setAudioTrackCallback(audioTrack)
         return audioTrack
     }
@@ -230,7 +363,7 @@ class AvatarPlayer(
     private fun setAudioTrackCallback(audioTrack: AudioTrack) {
         // 640 samples per flame frame, so a periodic notification fires once per frame's worth of
         // played audio and advances the playing flame index.
-        val audioFlameRatio = AUDIO_SAMPLE_RATE / FLAME_FRAME_RATE
+        val audioFlameRatio = sampleRate / FLAME_FRAME_RATE
         audioTrack.setPositionNotificationPeriod(audioFlameRatio)
         audioTrack.setPlaybackPositionUpdateListener(this)
     }
@@ -243,7 +376,7 @@ class AvatarPlayer(
         startAudioLoop()
         startFlameLoop()
         stopIdleAnimation()
-        setCurrentState(AvatarState.Playing)
+        setCurrentState(ConversationState.Playing)
     }
 
     private fun startAudioLoop() {
@@ -255,7 +388,7 @@ class AvatarPlayer(
                 unfinishedAudioData = null
                 // Chunks queued before a conversation change carry the old id and are discarded
                 // here.
-                if (audioData.conversationId != conversationState.id) {
+                if (audioData.conversationId != conversation.id) {
                     continue
                 }
                 val writeSize =
@@ -289,19 +422,19 @@ class AvatarPlayer(
             while (true) {
                 val flameFrame = notProcessedFlameFrame ?: flameChannel.receive()
                 notProcessedFlameFrame = null
-                if (flameFrame.conversationId != conversationState.id) {
+                if (flameFrame.conversationId != conversation.id) {
                     Log.w(TAG, "Skipped a flame from another conversation.")
                     continue
                 }
                 // Frames behind the audio position are dropped so the face catches up instead of
                 // lagging.
-                if (flameFrame.frameIndex < conversationState.playingFlameIndex) {
+                if (flameFrame.frameIndex < conversation.playingFlameIndex) {
                     Log.i(TAG, "Skipped a expired flame frame.")
                     continue
                 }
                 // Frames ahead of the audio position are held and retried every 20 ms rather than
                 // shown early, which keeps lips in step with the sound.
-                if (flameFrame.frameIndex == conversationState.playingFlameIndex) {
+                if (flameFrame.frameIndex == conversation.playingFlameIndex) {
                     currentFrame.value = flameFrame.flame
                     Log.v(TAG, "Playing flame frame ${flameFrame.frameIndex}")
                 } else {
@@ -328,11 +461,21 @@ class AvatarPlayer(
         // Maps audio playback position to a flame frame index at 640 samples per frame (16000 /
         // 25). For example, head position 3200 gives frame 5, so the flame loop shows frame 5
         // while that audio is heard.
-        conversationState.playingFlameIndex = (track.playbackHeadPosition.toFloat() / (AUDIO_SAMPLE_RATE / FLAME_FRAME_RATE)).roundToInt()
+        val conversationState = conversation
+        conversationState.playingFlameIndex = (track.playbackHeadPosition.toFloat() / (sampleRate / FLAME_FRAME_RATE)).roundToInt()
         Log.d(
             TAG,
             "AudioTrack position: ${track.playbackHeadPosition}, playingFlameIndex: ${conversationState.playingFlameIndex}"
         )
+        // Audio that reaches a flame frame which has not arrived starves the face; each episode is
+        // recorded once, until frames catch up again.
+        val starving = !conversationState.isFallback && conversationState.playingFlameIndex >= conversationState.flameFramePushed
+        if (starving && !conversationState.starving) {
+            synchronized(starvationEvents) {
+                starvationEvents += FrameStarvationEvent(track.playbackHeadPosition.toDouble() / sampleRate, reqEnd)
+            }
+        }
+        conversationState.starving = starving
     }
 
     fun start() {
@@ -343,12 +486,14 @@ class AvatarPlayer(
     
     fun interruptConversation() {
         // Nothing is playing while idle, so there is nothing to stop.
-        if (currentState == AvatarState.Idle) {
+        if (currentState == ConversationState.Idle) {
             Log.w(TAG, "Trying to interrupt conversation while idle.")
             return
         }
         Log.i(TAG, "Interrupting conversation.")
         stopPlay()
+        // A fallback conversation kept the idle loop running; it restarts from idle.
+        stopIdleAnimation()
         startIdleAnimation()
     }
 
@@ -365,8 +510,8 @@ class AvatarPlayer(
         // Drains queued audio and flames so nothing from the interrupted conversation is played
         // later.
         flushChannels()
-        conversationState = ConversationState.default
-        setCurrentState(AvatarState.Idle)
+        setCurrentState(ConversationState.Idle)
+        conversation = Conversation.default
     }
 
     private fun flushChannels() {
@@ -383,5 +528,18 @@ class AvatarPlayer(
         // Unlike an interrupt, stop also ends the idle animation and does not restart it.
         animationJob?.cancel()
         animationJob = null
+    }
+
+    /** Stops playback and computation and releases the audio track. */
+    fun cleanup() {
+        stop()
+        computationJobs.forEach { it.cancel() }
+        audioTrack.release()
+        surfaceView = null
+    }
+
+    /** Returns once no frame is being computed any more. */
+    suspend fun awaitComputationShutdown() {
+        computationJobs.forEach { it.cancelAndJoin() }
     }
 }

@@ -132,7 +132,8 @@ object AvatarManager {
             Log.i(TAG, "Cache size exceeded on init (${currentSize / 1024 / 1024}MB), cleaning up...")
 
             var freedSize = currentSize
-            val iterator = lruCache.keys.iterator()
+            // A snapshot of the keys: deleteCacheEntry removes each evicted id from lruCache.
+            val iterator = lruCache.keys.toList().iterator()
 
             // freedSize holds the estimated remaining size, not the amount freed. For example,
             // with 70MB cached and entries of 15MB and 10MB, the loop stops after removing both,
@@ -142,12 +143,8 @@ object AvatarManager {
                 val avatarId = iterator.next()
                 val avatarDir = File(cacheDir, avatarId)
                 val avatarSize = calculateDirSize(avatarDir)
-                // deleteCacheEntry already removes the id from lruCache, which is a structural
-                // change made outside the iterator. The iterator.remove that follows then runs on
-                // a modified map.
                 deleteCacheEntry(avatarId)
                 freedSize -= avatarSize
-                iterator.remove()
             }
 
             Log.i(TAG, "Cache cleaned up on init, new size: ${freedSize / 1024 / 1024}MB")
@@ -498,7 +495,7 @@ object AvatarManager {
 
                 // Delete oldest caches starting from LRU order
                 var freedSize = currentSize
-                val iterator = lruCache.keys.iterator()
+                val iterator = lruCache.keys.toList().iterator()
 
                 while (iterator.hasNext() && freedSize > maxSizeBytes) {
                     val avatarId = iterator.next()
@@ -507,7 +504,6 @@ object AvatarManager {
                     val avatarSize = calculateDirSize(avatarDir)
                     deleteCacheEntry(avatarId)
                     freedSize -= avatarSize
-                    iterator.remove()
                 }
 
                 Log.i(TAG, "Cache cleaned up, new size: ${freedSize / 1024 / 1024}MB")

@@ -10,6 +10,8 @@
  *   character shape (shapeData): float32 FLAME shape parameters (any count, may be empty)
  *   animation: "AKFA", uint32 frameCount, frameCount x 421 float32 in AvatarFlameParams layout
  *   unified model: any non-empty bytes
+ * Handle 0 for a character or an animation means the one loaded last (the older single-avatar
+ * API that VulkanAnimationPlayer and AvatarCoreAnimation still call).
  * A computed frame has 13 float32 per point: position(3) scale(3) rotation(4) color(3, times
  * opacity). The position is the loaded point moved by the FLAME translation, and points below
  * the mouth line (y < 0) drop by jaw opening (jaw pose x) times their depth below it.
@@ -21,6 +23,7 @@
  */
 #include <jni.h>
 #include <math.h>
+#include <pthread.h>
 #include <stdint.h>
 #include <stdio.h>
 #include <stdlib.h>
@@ -78,6 +81,35 @@ typedef struct {
     float *data;
 } Animation;
 
+/* Live engine objects: a handle is only read when it is one of these. */
+#define MAX_LIVE 1024
+static void *g_live[MAX_LIVE];
+static pthread_mutex_t g_live_lock = PTHREAD_MUTEX_INITIALIZER;
+
+static void *live_add(void *object) {
+    void *added = NULL;
+    pthread_mutex_lock(&g_live_lock);
+    for (int i = 0; i < MAX_LIVE && !added; i++)
+        if (!g_live[i]) added = g_live[i] = object;
+    pthread_mutex_unlock(&g_live_lock);
+    return added;
+}
+
+static int live_has(void *object) {
+    int found = 0;
+    pthread_mutex_lock(&g_live_lock);
+    for (int i = 0; object && i < MAX_LIVE && !found; i++) found = g_live[i] == object;
+    pthread_mutex_unlock(&g_live_lock);
+    return found;
+}
+
+static void live_remove(void *object) {
+    pthread_mutex_lock(&g_live_lock);
+    for (int i = 0; i < MAX_LIVE; i++)
+        if (g_live[i] == object) g_live[i] = NULL;
+    pthread_mutex_unlock(&g_live_lock);
+}
+
 #define CORE_MAGIC 0x41434f52
 #define CHARACTER_MAGIC 0x43484152
 #define ANIMATION_MAGIC 0x414e494d
@@ -114,22 +146,25 @@ JNIEXPORT jlong JNICALL Java_ai_obverio_avatarkit_avatar_AvatarCore_nativeInitia
     Core *core = calloc(1, sizeof(Core));
     core->magic = CORE_MAGIC;
     core->modelSize = len;
-    return (jlong)(intptr_t)core;
+    return (jlong)(intptr_t)live_add(core);
 }
 
 static Core *core_of(jlong h) {
     Core *c = (Core *)(intptr_t)h;
-    return c && c->magic == CORE_MAGIC ? c : NULL;
+    return live_has(c) && c->magic == CORE_MAGIC ? c : NULL;
 }
 
+static Character *g_last_character;
+static Animation *g_last_animation;
+
 static Character *character_of(jlong h) {
-    Character *c = (Character *)(intptr_t)h;
-    return c && c->magic == CHARACTER_MAGIC ? c : NULL;
+    Character *c = h ? (Character *)(intptr_t)h : g_last_character;
+    return live_has(c) && c->magic == CHARACTER_MAGIC ? c : NULL;
 }
 
 static Animation *animation_of(jlong h) {
-    Animation *a = (Animation *)(intptr_t)h;
-    return a && a->magic == ANIMATION_MAGIC ? a : NULL;
+    Animation *a = h ? (Animation *)(intptr_t)h : g_last_animation;
+    return live_has(a) && a->magic == ANIMATION_MAGIC ? a : NULL;
 }
 
 JNIEXPORT jlong JNICALL Java_ai_obverio_avatarkit_avatar_AvatarCore_nativeLoadCharacter(JNIEnv *env, jobject self, jlong core, jbyteArray shape, jbyteArray points) {
@@ -148,7 +183,8 @@ JNIEXPORT jlong JNICALL Java_ai_obverio_avatarkit_avatar_AvatarCore_nativeLoadCh
     c->points = malloc(sizeof(float) * count * POINT_FLOATS);
     for (uint32_t i = 0; i < count * POINT_FLOATS; i++) c->points[i] = read_f32(buf + 8 + i * 4);
     free(buf);
-    return (jlong)(intptr_t)c;
+    g_last_character = c;
+    return (jlong)(intptr_t)live_add(c);
 }
 
 JNIEXPORT jlong JNICALL Java_ai_obverio_avatarkit_avatar_AvatarCore_nativeLoadAnimation(JNIEnv *env, jobject self, jlong core, jbyteArray data) {
@@ -167,7 +203,8 @@ JNIEXPORT jlong JNICALL Java_ai_obverio_avatarkit_avatar_AvatarCore_nativeLoadAn
     a->data = malloc(sizeof(float) * frames * FLAME_FLOATS);
     for (uint32_t i = 0; i < frames * FLAME_FLOATS; i++) a->data[i] = read_f32(buf + 8 + i * 4);
     free(buf);
-    return (jlong)(intptr_t)a;
+    g_last_animation = a;
+    return (jlong)(intptr_t)live_add(a);
 }
 
 JNIEXPORT jint JNICALL Java_ai_obverio_avatarkit_avatar_AvatarCore_nativeGetAnimationFrameCount(JNIEnv *env, jobject self, jlong anim) {
@@ -219,19 +256,24 @@ JNIEXPORT jfloatArray JNICALL Java_ai_obverio_avatarkit_avatar_AvatarCore_native
 JNIEXPORT void JNICALL Java_ai_obverio_avatarkit_avatar_AvatarCore_nativeRelease(JNIEnv *env, jobject self, jlong core) {
     Core *c = core_of(core);
     if (!c) return;
+    live_remove(c);
     c->magic = 0;
     free(c);
 }
 
 JNIEXPORT void JNICALL Java_ai_obverio_avatarkit_avatar_AvatarCore_nativeReleaseCharacter(JNIEnv *env, jobject self, jlong core, jlong character, jlong anim) {
-    Character *c = character_of(character);
+    Character *c = character ? character_of(character) : NULL;
     if (c) {
+        if (c == g_last_character) g_last_character = NULL;
+        live_remove(c);
         c->magic = 0;
         free(c->points);
         free(c);
     }
-    Animation *a = animation_of(anim);
+    Animation *a = anim ? animation_of(anim) : NULL;
     if (a) {
+        if (a == g_last_animation) g_last_animation = NULL;
+        live_remove(a);
         a->magic = 0;
         free(a->data);
         free(a);
@@ -324,7 +366,7 @@ typedef struct {
 
 static Vk *vk_of(jlong h) {
     Vk *v = (Vk *)(intptr_t)h;
-    return v && v->magic == VK_MAGIC ? v : NULL;
+    return live_has(v) && v->magic == VK_MAGIC ? v : NULL;
 }
 
 static jlong vk_create(Vk *v, int kind, jlong size, int usage) {
@@ -354,7 +396,7 @@ VKFN(jlong, VulkanCore, nativeInitializeVulkan)(JNIEnv *env, jobject self) {
     Vk *v = calloc(1, sizeof(Vk));
     v->magic = VK_MAGIC;
     v->nextId = 0x1000;
-    return (jlong)(intptr_t)v;
+    return (jlong)(intptr_t)live_add(v);
 }
 
 VKFN(jboolean, VulkanCore, nativeSelectPhysicalDevice)(JNIEnv *env, jobject self, jlong h) {
@@ -371,6 +413,7 @@ VKFN(jboolean, VulkanCore, nativeCreateLogicalDevice)(JNIEnv *env, jobject self,
 VKFN(void, VulkanCore, nativeCleanup)(JNIEnv *env, jobject self, jlong h) {
     Vk *v = vk_of(h);
     if (!v) return;
+    live_remove(v);
     v->magic = 0;
     free(v);
 }

@@ -1,0 +1,198 @@
+package ai.obverio.avatarkit
+
+import ai.obverio.avatarkit.avatar.AnimationManager
+import ai.obverio.avatarkit.avatar.Animation
+import ai.obverio.avatarkit.avatar.AvatarCharacterData
+import ai.obverio.avatarkit.avatar.AvatarCore
+import ai.obverio.avatarkit.avatar.AvatarCoreException
+import ai.obverio.avatarkit.avatar.AvatarErrorCode
+import ai.obverio.avatarkit.avatar.AvatarFlameParams
+import ai.obverio.avatarkit.avatar.AvatarTemplateConfig
+import ai.obverio.avatarkit.avatar.FlameFrameData
+import ai.obverio.avatarkit.avatar.VulkanAnimationPlayer
+import ai.obverio.avatarkit.performance.PerformanceMonitor
+import ai.obverio.avatarkit.performance.PowerMonitor
+import ai.obverio.avatarkit.stubs.StandInServer
+import ai.obverio.avatarkit.utils.AssetLoader
+import ai.obverio.avatarkit.utils.SplatSorter
+import ai.obverio.avatarkit.vulkan.VulkanGSRenderer
+import ai.obverio.avatarkit.wgpu.WgpuRenderer
+import android.content.Context
+import android.graphics.SurfaceTexture
+import android.os.BatteryManager
+import android.view.Surface
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The engine and renderers on the native stand-in (jobs 10 and 11), and the rules they rest on. */
+@RunWith(RobolectricTestRunner::class)
+class EngineTest {
+    private lateinit var core: AvatarCore
+
+    @Before
+    fun setUp() {
+        SPLogger.init(StandIn.context, Environment.test)
+        core = AvatarCore(AvatarTemplateConfig(AssetLoader(StandIn.context).loadUnifiedModel()))
+    }
+
+    private fun character() = core.loadCharacter("c", AvatarCharacterData(StandInServer.shape(), StandInServer.points()))
+
+    @Test
+    fun coreComputesSplatsThatFollowTheFlameParameters() {
+        val character = character()
+        val animation = core.loadAnimation("idle", StandInServer.animation(StandInServer.IDLE_FRAMES, jaw = false))
+        assertEquals(StandInServer.IDLE_FRAMES, core.getAnimationFrameCount(animation))
+        assertEquals(StandInServer.POINTS, core.nativeGetPointCount(character))
+        assertNull(core.getFrameFromAnimation(animation, StandInServer.IDLE_FRAMES))
+
+        val rest = core.computeFrameAsFloatArray(character, AvatarFlameParams())
+        val moved = core.computeFrameAsFloatArray(character, AvatarFlameParams(translation = floatArrayOf(0.1f, 0f, 0f)))
+        val open = core.computeFrameAsFloatArray(character, AvatarFlameParams(jawPose = floatArrayOf(0.5f, 0f, 0f)))
+        assertEquals(StandInServer.POINTS, rest.pointCount)
+        assertEquals(StandInServer.POINTS * 13, rest.points.size)
+        for (i in 0 until rest.pointCount) assertEquals(rest.points[i * 13] + 0.1f, moved.points[i * 13], 1e-6f)
+        val last = (rest.pointCount - 1) * 13 + 1 // the lowest point, below the mouth line
+        assertTrue(open.points[last] < rest.points[last])
+        assertEquals(rest.points[1], open.points[1], 0f) // the top does not move
+    }
+
+    @Test
+    fun coreRefusesBadInput() {
+        try {
+            AvatarCore(AvatarTemplateConfig(ByteArray(0)))
+            fail("empty model accepted")
+        } catch (e: AvatarCoreException) {
+            assertEquals(AvatarErrorCode.INVALID_DATA_FORMAT, e.errorCode)
+        }
+        try {
+            core.loadCharacter("bad", AvatarCharacterData(ByteArray(0), ByteArray(12)))
+            fail("bad points accepted")
+        } catch (e: AvatarCoreException) {
+            assertEquals(AvatarErrorCode.CHARACTER_NOT_FOUND, e.errorCode)
+        }
+        val released = character()
+        core.nativeReleaseCharacter(core.handle, released, 0)
+        try {
+            core.computeFrameAsFloatArray(released, AvatarFlameParams())
+            fail("released character computed")
+        } catch (e: AvatarCoreException) {
+            assertEquals(AvatarErrorCode.COMPUTATION_FAILED, e.errorCode)
+        }
+        assertTrue(core.initialize())
+        core.release()
+        assertTrue("initialize brings a released core back", core.initialize())
+    }
+
+    @Test
+    fun vulkanRendererInitializesAndRendersUploadedSplats() {
+        val renderer = VulkanGSRenderer(StandIn.context)
+        assertTrue(renderer.initialize(Surface(SurfaceTexture(0)), 720, 1280))
+        assertFalse("nothing to draw yet", renderer.renderFrame())
+        val splats = core.computeFrameAsFloatArray(character(), AvatarFlameParams())
+        assertFalse(renderer.setSplatDataFromFloatArray(splats.points, splats.pointCount + 1))
+        assertTrue(renderer.setSplatDataFromFloatArray(splats.points, splats.pointCount))
+        assertTrue(renderer.renderFrame())
+        assertTrue(renderer.getLastGpuRenderMs() >= 0f)
+        assertTrue(renderer.onSurfaceChanged(360, 640))
+        assertTrue(renderer.renderFrame())
+        renderer.cleanup()
+        assertFalse(renderer.renderFrame())
+    }
+
+    @Test
+    fun wgpuRendererLoadsAndRendersSplats() {
+        val renderer = WgpuRenderer()
+        renderer.init(Surface(SurfaceTexture(0)), 720, 1280)
+        val splats = core.computeFrameAsFloatArray(character(), AvatarFlameParams())
+        renderer.loadSplats(splats.points, splats.pointCount)
+        renderer.resize(360, 640)
+        renderer.render()
+        renderer.destroy()
+        renderer.render() // after destroy: a no-op
+    }
+
+    @Test
+    fun olderVulkanPathPlaysIdleAndCustomAnimations() = runBlocking {
+        character()
+        core.loadAnimation("Idle", StandInServer.animation(StandInServer.IDLE_FRAMES, jaw = false))
+        val manager = AnimationManager()
+        assertTrue(manager.initialize(StandIn.context, core))
+        assertEquals(AnimationManager.AnimationState.IDLE, manager.currentState)
+        val idle = manager.getNextFrame()!!
+        assertEquals(FlameFrameData.fromAvatarFlameParams(core.getFrameFromAnimation(0, 0)!!), idle)
+
+        val custom = Animation.fromFrames(List(5) { FlameFrameData(jawPose = floatArrayOf(0.3f, 0f, 0f)) })
+        manager.playCustomAnimation(custom)
+        assertEquals(AnimationManager.AnimationState.TRANSITION, manager.currentState)
+        val blend = manager.getNextFrame()!!
+        assertTrue(blend.jawPose[0] in 0f..0.3f)
+
+        val player = VulkanAnimationPlayer(StandIn.context, core, VulkanGSRenderer(StandIn.context))
+        assertTrue(player.initialize())
+        player.startAnimation("c")
+        StandIn.waitFor(message = "a computed frame") { player.shouldUpdateFrame() }
+        assertEquals(StandInServer.POINTS, player.getPendingSplatData()!!.pointCount)
+        player.release()
+    }
+
+    @Test
+    fun sorterOrdersSplatsBackToFront() {
+        // Three splats on the camera's axis at depths 1, 3 and 2 in front of it.
+        val data = FloatArray(3 * SplatSorter.FLOATS_PER_SPLAT)
+        floatArrayOf(1f, 3f, 2f).forEachIndexed { i, d -> data[i * SplatSorter.FLOATS_PER_SPLAT + 2] = -d }
+        val order = SplatSorter.sort(data, 3, floatArrayOf(0f, 0f, 0f), floatArrayOf(0f, 0f, -1f))
+        assertEquals(listOf(1, 2, 0), order.take(3))
+    }
+
+    @Test
+    fun frameInterpolationClampsAndEases() {
+        val from = FlameFrameData()
+        val to = FlameFrameData(jawPose = floatArrayOf(1f, 0f, 0f), translation = floatArrayOf(2f, 0f, 0f))
+        assertEquals(0.5f, FlameFrameData.lerp(from, to, 0.5f).jawPose[0], 1e-6f)
+        assertEquals(1f, FlameFrameData.lerp(from, to, 3f).jawPose[0], 0f)
+        val eased = FlameFrameData.bezierLerp(from, to, 0.3f)
+        assertTrue("jaw eases faster than the global curve", eased.jawPose[0] > eased.translation[0] / 2)
+        assertEquals(1f, FlameFrameData.bezierLerp(from, to, 1f).jawPose[0], 1e-4f)
+    }
+
+    @Test
+    fun audioFormatRefusesUnsupportedRates() {
+        assertEquals(24000, AudioFormat(24000).sampleRate)
+        try {
+            AudioFormat(11025)
+            fail("11025 Hz accepted")
+        } catch (e: IllegalArgumentException) {
+        }
+    }
+
+    @Test
+    fun monitorsReportTheirFigures() {
+        val performance = PerformanceMonitor()
+        performance.recordFlameComputeTime(0, 4_000_000)
+        performance.markFrameStart()
+        Thread.sleep(60)
+        performance.markFrameStart()
+        val stats = performance.getPerformanceStats()
+        assertEquals(1L, stats.totalFrames)
+        assertEquals(1, stats.frameDrops)
+        assertTrue(stats.fps in 5.0..17.0)
+        assertEquals(4.0, stats.avgFlameComputeMs, 1e-9)
+
+        val battery = StandIn.context.getSystemService(Context.BATTERY_SERVICE) as BatteryManager
+        shadowOf(battery).setIntProperty(BatteryManager.BATTERY_PROPERTY_CURRENT_NOW, -500_000)
+        val power = PowerMonitor(StandIn.context)
+        power.sample()
+        assertEquals(500f, power.snapshot().currentMa)
+        assertNotNull(power.snapshot())
+    }
+}

@@ -100,8 +100,10 @@ object SPLogger {
     }
 
     private fun upload(item: LogItem) {
+        // Read before counting: before init this throws, and nothing is left pending.
+        val uploader = client
         pendingUploads.incrementAndGet()
-        client.putLogs(topicId, listOf(item)) { _ -> pendingUploads.decrementAndGet() }
+        uploader.putLogs(topicId, listOf(item)) { _ -> pendingUploads.decrementAndGet() }
     }
 
     private val defaultValues = mutableMapOf("serviceModule" to MODULE)

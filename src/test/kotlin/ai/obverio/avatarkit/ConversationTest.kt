@@ -49,14 +49,15 @@ class ConversationTest {
         for (i in 0 until capacity() / 2) putShort((amplitude * sin(2 * Math.PI * 220 * i / 16000)).toInt().toShort())
     }.array()
 
-    private fun show(configuration: Configuration = Configuration(Environment.test)) {
+    private fun show(configuration: Configuration = Configuration(Environment.test), surfaceFirst: Boolean = true) {
         StandIn.initialize(configuration)
         val avatar = runBlocking { AvatarManager.load(StandInServer.EXAMPLE_AVATAR) }
         view = AvatarView(StandIn.context)
         view.onFirstRendering = { firstRenderings++ }
         // The system hands the view its surface once it is laid out; the app shows the avatar.
-        view.onSurfaceTextureAvailable(SurfaceTexture(0), 720, 1280)
+        if (surfaceFirst) view.onSurfaceTextureAvailable(SurfaceTexture(0), 720, 1280)
         view.init(avatar, scope)
+        if (!surfaceFirst) view.onSurfaceTextureAvailable(SurfaceTexture(0), 720, 1280)
         controller.onConversationState = { states += it }
         controller.onAnimationState = { animations += it }
         controller.onConnectionState = { connections += it }
@@ -161,7 +162,7 @@ class ConversationTest {
     @Test
     fun hostModePlaysValidBatchesAndFallsBackOnBrokenOnes() = runBlocking {
         show(Configuration(Environment.test, drivingServiceMode = DrivingServiceMode.HOST))
-        val id = controller.yield(pcm(0.4, 8000), end = true)
+        val id = controller.yield(pcm(0.4, 8000), end = true, audioFormat = AudioFormat(24000))
         val flame = Flame.newBuilder().addAllTranslation(listOf(0f, 0f, 0f)).addAllRotation(listOf(0f, 0f, 0f))
             .addAllNeckPose(listOf(0f, 0f, 0f)).addAllJawPose(listOf(0.4f, 0f, 0f)).addAllEyePose(List(6) { 0f })
             .addAllEyeLid(List(2) { 0f }).addAllExpression(List(100) { 0f })
@@ -186,7 +187,7 @@ class ConversationTest {
 
     @Test
     fun viewTransformBoundsPauseAndFrameRate() {
-        show()
+        show(surfaceFirst = false)
         StandIn.waitFor(message = "first rendering") { firstRenderings == 1 }
         val rect = view.getBoundingRect()
         assertNotNull(rect)

@@ -75,6 +75,8 @@ class SdkInitializationTest {
         // Uploads are gated separately from logcat: DEBUG is printed but not uploaded.
         SPLogger.d("T", "debug-only")
         assertFalse(uploadedLines().any { it.contains("debug-only") })
+        logAvatarCoreVersion()
+        assertTrue(uploadedLines().any { it.contains("AvatarCore initialized, version: 0.1.0-standin") })
     }
 
     @Test
@@ -90,6 +92,11 @@ class SdkInitializationTest {
         assertTrue(score === AvatarSDK.deviceScore())
         assertEquals(score.cpuScore >= 40, AvatarSDK.isDeviceSupported())
         assertTrue(uploadedLines().any { it.contains("\"source\":\"benchmark\"") && it.contains("\"cpu_score\":\"${score.cpuScore}\"") })
+        ensureDeviceScore()
+        assertTrue(score === AvatarSDK.cachedDeviceScore)
+        // The older measurement counts matrix multiplications in one second.
+        val measured = measureDeviceScore()
+        assertTrue(measured.cpuScore > 0 && measured.gpuScore >= 0)
     }
 
     @Test

@@ -163,6 +163,10 @@ class AnimationPlayer(
     @Volatile
     internal var firstFrameRendered = false
 
+    /** x, y, z of each point of the first idle frame. */
+    internal var idlePositions = FloatArray(0)
+        private set
+
     private val computationJobs = mutableListOf<Job>()
 
     private val currentFrame = MutableStateFlow(idleAnimation.getFrameAt(0))
@@ -182,9 +186,11 @@ class AnimationPlayer(
 
     fun setup(surfaceView: AvatarView) {
         this.surfaceView = surfaceView
-        // The idle positions let the view compute its bounding rect.
+        // The idle positions let the view compute its bounding rect; they are handed on again with
+        // the first rendered frame, as the view may get its renderer after this call.
         val idleSplat = avatarCore.computeFrameAsFloatArray(character, idleAnimation.getFrameAt(0).toAvatarFlameParams())
-        surfaceView.setIdlePositions(FloatArray(idleSplat.pointCount * 3) { idleSplat.points[it / 3 * 13 + it % 3] })
+        idlePositions = FloatArray(idleSplat.pointCount * 3) { idleSplat.points[it / 3 * 13 + it % 3] }
+        surfaceView.setIdlePositions(idlePositions)
         computationJobs += coroutineScope.launch(Dispatchers.Default) {
             currentFrame.collect(SplatFrameCollector(this@AnimationPlayer))
         }

@@ -22,6 +22,7 @@ internal class SplatRenderCollector(
         // The first frame that reaches the screen is announced once.
         if (rendered && !player.firstFrameRendered) {
             player.firstFrameRendered = true
+            surfaceView.setIdlePositions(player.idlePositions)
             surfaceView.notifyFirstRendering()
         }
         // Back-dates the start by the compute time so the reported span covers compute, upload and

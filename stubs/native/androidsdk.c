@@ -167,42 +167,41 @@ static Animation *animation_of(jlong h) {
     return live_has(a) && a->magic == ANIMATION_MAGIC ? a : NULL;
 }
 
-JNIEXPORT jlong JNICALL Java_ai_obverio_avatarkit_avatar_AvatarCore_nativeLoadCharacter(JNIEnv *env, jobject self, jlong core, jbyteArray shape, jbyteArray points) {
-    if (!core_of(core)) return 0;
+/* Reads "<magic> uint32 count, count x stride float32"; NULL for anything else. */
+static float *read_records(JNIEnv *env, jbyteArray data, const char *magic, int stride, uint32_t *count) {
     jsize len;
-    uint8_t *buf = bytes_of(env, points, &len);
-    if (!buf) return 0;
-    uint32_t count = len >= 8 ? read_u32(buf + 4) : 0;
-    if (len < 8 || memcmp(buf, "AKGS", 4) != 0 || count == 0 || (jlong)len != 8 + (jlong)count * POINT_FLOATS * 4) {
-        free(buf);
-        return 0;
+    uint8_t *buf = bytes_of(env, data, &len);
+    if (!buf) return NULL;
+    *count = len >= 8 ? read_u32(buf + 4) : 0;
+    float *records = NULL;
+    if (len >= 8 && memcmp(buf, magic, 4) == 0 && *count > 0 && (jlong)len == 8 + (jlong)*count * stride * 4) {
+        records = malloc(sizeof(float) * *count * stride);
+        for (uint32_t i = 0; i < *count * stride; i++) records[i] = read_f32(buf + 8 + i * 4);
     }
+    free(buf);
+    return records;
+}
+
+JNIEXPORT jlong JNICALL Java_ai_obverio_avatarkit_avatar_AvatarCore_nativeLoadCharacter(JNIEnv *env, jobject self, jlong core, jbyteArray shape, jbyteArray points) {
+    uint32_t count;
+    float *records = core_of(core) ? read_records(env, points, "AKGS", POINT_FLOATS, &count) : NULL;
+    if (!records) return 0;
     Character *c = calloc(1, sizeof(Character));
     c->magic = CHARACTER_MAGIC;
     c->count = count;
-    c->points = malloc(sizeof(float) * count * POINT_FLOATS);
-    for (uint32_t i = 0; i < count * POINT_FLOATS; i++) c->points[i] = read_f32(buf + 8 + i * 4);
-    free(buf);
+    c->points = records;
     g_last_character = c;
     return (jlong)(intptr_t)live_add(c);
 }
 
 JNIEXPORT jlong JNICALL Java_ai_obverio_avatarkit_avatar_AvatarCore_nativeLoadAnimation(JNIEnv *env, jobject self, jlong core, jbyteArray data) {
-    if (!core_of(core)) return 0;
-    jsize len;
-    uint8_t *buf = bytes_of(env, data, &len);
-    if (!buf) return 0;
-    uint32_t frames = len >= 8 ? read_u32(buf + 4) : 0;
-    if (len < 8 || memcmp(buf, "AKFA", 4) != 0 || frames == 0 || (jlong)len != 8 + (jlong)frames * FLAME_FLOATS * 4) {
-        free(buf);
-        return 0;
-    }
+    uint32_t frames;
+    float *records = core_of(core) ? read_records(env, data, "AKFA", FLAME_FLOATS, &frames) : NULL;
+    if (!records) return 0;
     Animation *a = calloc(1, sizeof(Animation));
     a->magic = ANIMATION_MAGIC;
     a->frames = frames;
-    a->data = malloc(sizeof(float) * frames * FLAME_FLOATS);
-    for (uint32_t i = 0; i < frames * FLAME_FLOATS; i++) a->data[i] = read_f32(buf + 8 + i * 4);
-    free(buf);
+    a->data = records;
     g_last_animation = a;
     return (jlong)(intptr_t)live_add(a);
 }

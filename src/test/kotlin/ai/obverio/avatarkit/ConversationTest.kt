@@ -146,6 +146,7 @@ class ConversationTest {
         StandIn.waitFor(message = "playing") { ConversationState.Playing in states }
         controller.pause()
         assertEquals(ConversationState.Paused, states.last())
+        Thread.sleep(100) // a frame already due when the audio paused may still be shown
         val frame = shownFrame()
         Thread.sleep(300)
         assertTrue("flames stop while paused", frame === shownFrame())

@@ -131,10 +131,11 @@ internal class VulkanAnimationPlayer(
         // Reset frame rate controller
         frameRateController.resetStats()
 
+        // The loop runs while the state is PLAYING, so the state is set first.
+        updatePlayerState(PlayerState.PLAYING)
+
         // Start animation loop
         startAnimationLoop()
-
-        updatePlayerState(PlayerState.PLAYING)
     }
 
     /**
@@ -165,10 +166,10 @@ internal class VulkanAnimationPlayer(
 
         SPLogger.i(TAG, "Resuming animation")
 
+        updatePlayerState(PlayerState.PLAYING)
+
         // Restart animation loop
         startAnimationLoop()
-
-        updatePlayerState(PlayerState.PLAYING)
     }
 
     /**
@@ -204,9 +205,8 @@ internal class VulkanAnimationPlayer(
 
             try {
                 // The loop re-checks playerState every frame, so setting the state away from
-                // PLAYING ends it even without cancellation; startAnimationLoop runs before
-                // updatePlayerState(PLAYING), which still works because launch on
-                // Dispatchers.Default usually starts after this thread returns.
+                // PLAYING ends it even without cancellation; callers set PLAYING before starting
+                // it.
                 while (isActive && playerState == PlayerState.PLAYING) {
                     // Process animation frame
                     processAnimationFrame()

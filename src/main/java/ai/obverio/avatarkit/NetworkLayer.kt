@@ -57,7 +57,8 @@ internal class NetworkLayer(
     }
 
     fun close() {
-        webSocket?.close(1000, "close")
+        val socket = webSocket ?: return
+        socket.close(1000, "close")
         webSocket = null
         isConnected = false
         controller.onConnectionState?.invoke(AvatarController.ConnectionState.Disconnected)
@@ -122,6 +123,10 @@ internal class NetworkLayer(
 
         override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
             webSocket.close(1000, null)
+            if (webSocket !== this@NetworkLayer.webSocket) return
+            this@NetworkLayer.webSocket = null
+            isConnected = false
+            controller.onConnectionState?.invoke(AvatarController.ConnectionState.Disconnected)
         }
 
         override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {

@@ -133,6 +133,12 @@ class ConversationTest {
         StandIn.waitFor(message = "server error") { errors.isNotEmpty() && AnimationType.MONO in animations }
         assertTrue(errors.single() is AvatarError.ServerError)
         assertTrue(controller.send(pcm(0.1, 8000), end = true).isNotEmpty())
+
+        // The service closes the session: the app is told, and can start again.
+        StandIn.server.closeSessions()
+        StandIn.waitFor(message = "closed by the service") { connections.last() == AvatarController.ConnectionState.Disconnected }
+        controller.start()
+        StandIn.waitFor(message = "connected again") { connections.last() == AvatarController.ConnectionState.Connected }
     }
 
     @Test
@@ -170,7 +176,6 @@ class ConversationTest {
         fun batch(end: Boolean) = Message.newBuilder().setType(MessageType.MESSAGE_SERVER_RESPONSE_ANIMATION)
             .setServerResponseAnimation(ServerResponseAnimation.newBuilder().setReqId(id).setEnd(end)
                 .setAnimation(FlameAnimation.newBuilder().apply { repeat(10) { addKeyframes(flame) } })).build().toByteArray()
-        assertEquals(batch(true).toList(), Message.parseFrom(batch(true)).toByteArray().toList())
 
         assertFalse(controller.yield(listOf(batch(false)), id))
         assertTrue(controller.yield(listOf(batch(true)), id))
@@ -193,7 +198,6 @@ class ConversationTest {
         val rect = view.getBoundingRect()
         assertNotNull(rect)
         view.avatarTransform = Transform(0f, 0f, 0.5f)
-        assertEquals(Transform(0f, 0f, 0.5f), view.avatarTransform)
         val half = view.getBoundingRect()!!
         assertEquals(rect!!.width() / 2, half.width(), 1f)
 

@@ -1,5 +1,6 @@
 package ai.obverio.avatarkit
 
+import ai.obverio.avatarkit.assets.CameraSettings
 import ai.obverio.avatarkit.avatar.AnimationManager
 import ai.obverio.avatarkit.avatar.Animation
 import ai.obverio.avatarkit.avatar.AvatarCharacterData
@@ -21,11 +22,12 @@ import android.content.Context
 import android.graphics.SurfaceTexture
 import android.os.BatteryManager
 import android.view.Surface
+import kotlin.math.PI
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
@@ -119,6 +121,15 @@ class EngineTest {
         renderer.render()
         renderer.destroy()
         renderer.render() // after destroy: a no-op
+
+        // Non-finite settings fall back; fov comes in radians and is kept in degrees.
+        val fallback = VulkanGSRenderer.CameraConfig.default
+        val camera = renderer.deriveCameraConfigFromSettings(
+            CameraSettings(Float.NaN, 0f, (PI / 2).toFloat(), Float.POSITIVE_INFINITY, 1f, 2f), fallback)
+        assertEquals(listOf(fallback.position[0], 1f, 2f), camera.position.toList())
+        assertEquals(listOf(fallback.position[0], 1f, 1f), camera.target.toList())
+        assertEquals(90f, camera.fov, 1e-4f)
+        assertSame(fallback, renderer.deriveCameraConfigFromSettings(CameraSettings(0f, 0f, 0f, 0f, 0f, 0f), fallback))
     }
 
     @Test
@@ -136,6 +147,9 @@ class EngineTest {
         assertEquals(AnimationManager.AnimationState.TRANSITION, manager.currentState)
         val blend = manager.getNextFrame()!!
         assertTrue(blend.jawPose[0] in 0f..0.3f)
+        repeat(10) { if (manager.currentState == AnimationManager.AnimationState.TRANSITION) manager.getNextFrame() }
+        assertEquals("the blend goes on into the custom frames", AnimationManager.AnimationState.CUSTOM, manager.currentState)
+        assertEquals(0.3f, manager.getNextFrame()!!.jawPose[0], 0f)
 
         val player = VulkanAnimationPlayer(StandIn.context, core, VulkanGSRenderer(StandIn.context))
         assertTrue(player.initialize())
@@ -193,6 +207,5 @@ class EngineTest {
         val power = PowerMonitor(StandIn.context)
         power.sample()
         assertEquals(500f, power.snapshot().currentMa)
-        assertNotNull(power.snapshot())
     }
 }

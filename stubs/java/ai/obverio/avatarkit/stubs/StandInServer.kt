@@ -92,6 +92,12 @@ class StandInServer(private val avatarIds: Set<String> = setOf(EXAMPLE_AVATAR)) 
     @Volatile
     var failNextAudio = false
 
+    /** Driving-service sessions open now. */
+    private val sessions = CopyOnWriteArrayList<WebSocket>()
+
+    /** Closes every open driving-service session from the service's side. */
+    fun closeSessions() = sessions.forEach { it.close(1001, "going away") }
+
     val host: String get() = "127.0.0.1:${server.port}"
 
     /** The endpoints config the SDK stores: every environment points here. */
@@ -219,9 +225,12 @@ class StandInServer(private val avatarIds: Set<String> = setOf(EXAMPLE_AVATAR)) 
         }
 
         override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
+            sessions.remove(webSocket)
             webSocket.close(1000, null)
         }
 
-        override fun onOpen(webSocket: WebSocket, response: Response) {}
+        override fun onOpen(webSocket: WebSocket, response: Response) {
+            sessions += webSocket
+        }
     }
 }

@@ -30,6 +30,7 @@ class StartExample {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
             Thread.sleep(10)
         }
+        check(activity.done.isCompleted) { "the example session did not end within 60 s" }
         runBlocking { activity.done.await() }
         server.stop()
         println("[start] session complete")

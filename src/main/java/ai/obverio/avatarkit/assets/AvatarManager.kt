@@ -204,7 +204,7 @@ object AvatarManager {
                 // 2. Download all resources
                 downloadAvatar(id, meta, avatarDir, onProgress)
 
-                // 3. Load into AvatarCore
+                // 3. Read the cached files into an Avatar
                 val avatar = loadAvatarFromCache(id, avatarDir, meta)
 
                 onProgress?.invoke(LoadProgress.Completed)
@@ -401,7 +401,7 @@ object AvatarManager {
         Log.i(TAG, "Loading avatar from cache: $id")
 
         try {
-            // 3. Load character data (from cache)
+            // 1. Load character data (from cache)
             Log.d(TAG, "Loading character data from cache...")
             val shapeFile = resolveResourceFile(avatarDir, meta.models.shape.resource.local)
             val gsPointsFile = resolveResourceFile(avatarDir, meta.models.gsStandard.resource.local)
@@ -419,7 +419,7 @@ object AvatarManager {
                 gsPointsData = gsPointsFile.readBytes()
             )
 
-            // 4. Load animation data (from cache)
+            // 2. Load animation data (from cache)
             Log.d(TAG, "Loading animation data from cache...")
             val animationFile = resolveResourceFile(avatarDir, meta.animations.frameIdle.resource.local)
 
@@ -436,7 +436,7 @@ object AvatarManager {
                 }
             }
 
-            // 5. Create Avatar instance
+            // 3. Create Avatar instance
             val avatar = Avatar(
                 id = id,
                 meta = meta,

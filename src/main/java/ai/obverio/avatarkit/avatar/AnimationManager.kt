@@ -153,10 +153,12 @@ class AnimationManager {
             // Switch to target animation
             if (anim.toIdle) {
                 switchToIdle()
+            } else if (customAnimation != null) {
+                // A blend built by playCustomAnimation goes on into the custom animation
+                currentAnimation = customAnimation
+                currentState = AnimationState.CUSTOM
+                onStateChanged?.invoke(currentState)
             } else {
-                // conversationAnimation is whatever was last set; if it is null,
-                // switchToConversation returns early and the manager stays in TRANSITION, yielding
-                // null frames after exhaustion.
                 switchToConversation(conversationAnimation)
             }
         }
@@ -250,8 +252,7 @@ class AnimationManager {
                 targetFrame,
                 0.2
             )
-            // A transition built here ends through the toIdle branch in getNextTransitionFrame, so
-            // the state after it depends on that flag rather than on moving to CUSTOM.
+            // getNextTransitionFrame moves on to CUSTOM when this transition ends.
             currentAnimation = transitionAnimation
             currentState = AnimationState.TRANSITION
         } else {
@@ -381,7 +382,7 @@ class AnimationManager {
             frames.add(frame)
         }
 
-        // 50 frames over 0.5 seconds is 100 frames per second.
+        // Plays at Animation.VIDEO_FPS; transitions built from the idle animation last 0.5 seconds.
         val animation = Animation.fromFrames(frames, transitionDuration = 0.5)
         Log.i(TAG, "Default idle animation created: ${frames.size} frames")
         return animation

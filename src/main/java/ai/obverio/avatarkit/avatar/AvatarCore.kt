@@ -9,7 +9,6 @@ import ai.obverio.avatarkit.SPLogger
  * Provides Flame to SplatPoint conversion capability
  */
 class AvatarCore(config: AvatarTemplateConfig) {
-    private val unifiedModelData = config.unifiedModelData
     companion object {
         private const val TAG = "Core"
         
@@ -120,6 +119,7 @@ class AvatarCore(config: AvatarTemplateConfig) {
     var handle: Long = 0
         private set
     private var isInitialized = false
+    private val unifiedModelData = config.unifiedModelData
     
     
     // Native methods

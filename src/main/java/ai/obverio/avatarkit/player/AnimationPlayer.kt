@@ -367,8 +367,9 @@ class AnimationPlayer(
     }
 
     private fun setAudioTrackCallback(audioTrack: AudioTrack) {
-        // 640 samples per flame frame, so a periodic notification fires once per frame's worth of
-        // played audio and advances the playing flame index.
+        // sampleRate / FLAME_FRAME_RATE samples per flame frame (640 at 16 kHz), so a periodic
+        // notification fires once per frame's worth of played audio and advances the playing
+        // flame index.
         val audioFlameRatio = sampleRate / FLAME_FRAME_RATE
         audioTrack.setPositionNotificationPeriod(audioFlameRatio)
         audioTrack.setPlaybackPositionUpdateListener(this)
@@ -464,8 +465,8 @@ class AnimationPlayer(
         if (track == null || track != audioTrack) {
             return
         }
-        // Maps audio playback position to a flame frame index at 640 samples per frame (16000 /
-        // 25). For example, head position 3200 gives frame 5, so the flame loop shows frame 5
+        // Maps audio playback position to a flame frame index at sampleRate / FLAME_FRAME_RATE
+        // samples per frame. For example, at 16 kHz head position 3200 gives frame 5, so the flame loop shows frame 5
         // while that audio is heard.
         val conversationState = conversation
         conversationState.playingFlameIndex = (track.playbackHeadPosition.toFloat() / (sampleRate / FLAME_FRAME_RATE)).roundToInt()

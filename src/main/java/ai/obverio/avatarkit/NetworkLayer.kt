@@ -59,9 +59,14 @@ internal class NetworkLayer(
     fun close() {
         val socket = webSocket ?: return
         socket.close(1000, "close")
+        disconnected(AvatarController.ConnectionState.Disconnected)
+    }
+
+    /** Forgets the socket and tells the controller how it ended. */
+    private fun disconnected(state: AvatarController.ConnectionState) {
         webSocket = null
         isConnected = false
-        controller.onConnectionState?.invoke(AvatarController.ConnectionState.Disconnected)
+        controller.onConnectionState?.invoke(state)
     }
 
     /** Sends one audio chunk of the conversation; false when it did not go out. */
@@ -124,19 +129,13 @@ internal class NetworkLayer(
         override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
             webSocket.close(1000, null)
             if (webSocket !== this@NetworkLayer.webSocket) return
-            this@NetworkLayer.webSocket = null
-            isConnected = false
-            controller.onConnectionState?.invoke(AvatarController.ConnectionState.Disconnected)
+            disconnected(AvatarController.ConnectionState.Disconnected)
         }
 
         override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
             if (webSocket !== this@NetworkLayer.webSocket) return
             SPLogger.e(TAG, "Driving service connection failed", t)
-            this@NetworkLayer.webSocket = null
-            isConnected = false
-            controller.onConnectionState?.invoke(
-                AvatarController.ConnectionState.Failed(t as? Exception ?: Exception(t))
-            )
+            disconnected(AvatarController.ConnectionState.Failed(t as? Exception ?: Exception(t)))
         }
     }
 }

@@ -466,8 +466,8 @@ class AnimationPlayer(
             return
         }
         // Maps audio playback position to a flame frame index at sampleRate / FLAME_FRAME_RATE
-        // samples per frame. For example, at 16 kHz head position 3200 gives frame 5, so the flame loop shows frame 5
-        // while that audio is heard.
+        // samples per frame. For example, at 16 kHz head position 3200 gives frame 5, so the flame
+        // loop shows frame 5 while that audio is heard.
         val conversationState = conversation
         conversationState.playingFlameIndex = (track.playbackHeadPosition.toFloat() / (sampleRate / FLAME_FRAME_RATE)).roundToInt()
         Log.d(

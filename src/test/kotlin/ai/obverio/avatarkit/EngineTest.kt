@@ -10,17 +10,20 @@ import ai.obverio.avatarkit.avatar.AvatarErrorCode
 import ai.obverio.avatarkit.avatar.AvatarFlameParams
 import ai.obverio.avatarkit.avatar.AvatarTemplateConfig
 import ai.obverio.avatarkit.avatar.FlameFrameData
+import ai.obverio.avatarkit.avatar.FrameRateController
 import ai.obverio.avatarkit.avatar.VulkanAnimationPlayer
 import ai.obverio.avatarkit.performance.PerformanceMonitor
 import ai.obverio.avatarkit.performance.PowerMonitor
 import ai.obverio.avatarkit.stubs.StandInServer
 import ai.obverio.avatarkit.utils.AssetLoader
 import ai.obverio.avatarkit.utils.SplatSorter
+import ai.obverio.avatarkit.vulkan.VulkanCore
 import ai.obverio.avatarkit.vulkan.VulkanGSRenderer
 import ai.obverio.avatarkit.wgpu.WgpuRenderer
 import android.content.Context
 import android.graphics.SurfaceTexture
 import android.os.BatteryManager
+import java.time.Duration
 import android.view.Surface
 import kotlin.math.PI
 import kotlinx.coroutines.runBlocking
@@ -35,6 +38,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSystemClock
 
 /** The engine and renderers on the native stand-in (jobs 10 and 11), and the rules they rest on. */
 @RunWith(RobolectricTestRunner::class)
@@ -91,14 +95,23 @@ class EngineTest {
             assertEquals(AvatarErrorCode.COMPUTATION_FAILED, e.errorCode)
         }
         assertTrue(core.initialize())
+        val loaded = character()
         core.release()
+        try {
+            core.computeFrameAsFloatArray(loaded, AvatarFlameParams())
+            fail("released core computed")
+        } catch (e: AvatarCoreException) {
+            assertEquals(AvatarErrorCode.NOT_INITIALIZED, e.errorCode)
+        }
         assertTrue("initialize brings a released core back", core.initialize())
     }
 
     @Test
     fun vulkanRendererInitializesAndRendersUploadedSplats() {
         val renderer = VulkanGSRenderer(StandIn.context)
+        renderer.setRenderScale(0.5f)
         assertTrue(renderer.initialize(Surface(SurfaceTexture(0)), 720, 1280))
+        assertEquals("a scale set before initialize is kept", 0.5f, renderer.renderScale)
         assertFalse("nothing to draw yet", renderer.renderFrame())
         val splats = core.computeFrameAsFloatArray(character(), AvatarFlameParams())
         assertFalse(renderer.setSplatDataFromFloatArray(splats.points, splats.pointCount + 1))
@@ -109,6 +122,13 @@ class EngineTest {
         assertTrue(renderer.renderFrame())
         renderer.cleanup()
         assertFalse(renderer.renderFrame())
+
+        val vulkan = VulkanCore()
+        assertTrue(vulkan.initializeInstance())
+        val instance = vulkan.getNativeHandle()
+        assertTrue(vulkan.initialize())
+        assertEquals("initialize keeps the instance made earlier", instance, vulkan.getNativeHandle())
+        vulkan.cleanup()
     }
 
     @Test
@@ -153,10 +173,19 @@ class EngineTest {
 
         val player = VulkanAnimationPlayer(StandIn.context, core, VulkanGSRenderer(StandIn.context))
         assertTrue(player.initialize())
+        val errors = mutableListOf<String>()
+        player.onError = { message, _ -> errors += message }
         player.startAnimation("c")
         StandIn.waitFor(message = "a computed frame") { player.shouldUpdateFrame() }
         assertEquals(StandInServer.POINTS, player.getPendingSplatData()!!.pointCount)
+        // Each resume computes a frame at once, so the pause right after it lands mid-frame.
+        repeat(100) {
+            player.pauseAnimation()
+            player.resumeAnimation()
+            Thread.sleep(1)
+        }
         player.release()
+        assertEquals("a pause is no frame error", emptyList<String>(), errors)
     }
 
     @Test
@@ -193,6 +222,7 @@ class EngineTest {
     fun monitorsReportTheirFigures() {
         val performance = PerformanceMonitor()
         performance.recordFlameComputeTime(0, 4_000_000)
+        performance.recordRenderTime(0, 2_000_000)
         performance.markFrameStart()
         Thread.sleep(60)
         performance.markFrameStart()
@@ -200,12 +230,28 @@ class EngineTest {
         assertEquals(1L, stats.totalFrames)
         assertEquals(1, stats.frameDrops)
         assertTrue(stats.fps in 5.0..17.0)
+        // Each of the four timings keeps its own samples.
         assertEquals(4.0, stats.avgFlameComputeMs, 1e-9)
+        assertEquals(2.0, stats.avgRenderMs, 1e-9)
+
+        // Frame times span the whole frame, the caller's work and the wait for the 25 fps pace.
+        val pace = FrameRateController()
+        runBlocking { repeat(6) { pace.waitForNextFrame() } }
+        assertTrue(pace.getStats().averageFrameTimeMs >= 39.0)
 
         val battery = StandIn.context.getSystemService(Context.BATTERY_SERVICE) as BatteryManager
         shadowOf(battery).setIntProperty(BatteryManager.BATTERY_PROPERTY_CURRENT_NOW, -500_000)
         val power = PowerMonitor(StandIn.context)
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(36)) // the clock since boot
         power.sample()
         assertEquals(500f, power.snapshot().currentMa)
+        // A new session counts only from its own first sample: 500 mA over 36 s is 5 mAh.
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(36))
+        power.resetAccumulator()
+        power.sample()
+        assertEquals(0.0, power.cumulativeMah, 0.0)
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(36))
+        power.sample()
+        assertEquals(5.0, power.cumulativeMah, 1e-9)
     }
 }

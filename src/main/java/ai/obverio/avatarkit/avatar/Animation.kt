@@ -165,10 +165,10 @@ class Animation(
      * Get current progress (0.0 to 1.0).
      */
     fun getProgress(): Float {
-        if (isEmpty()) return 0f
-        // Single-frame animations divide by zero here, giving NaN or infinity; after reset the
-        // result is negative.
-        return currentIndex.toFloat() / (frames.size - 1)
+        // A single frame has no span to divide by, and reset leaves the index at -1, so both are
+        // kept within 0 to 1.
+        if (frames.size < 2) return 0f
+        return (currentIndex.toFloat() / (frames.size - 1)).coerceIn(0f, 1f)
     }
 
     override fun toString(): String {

@@ -251,6 +251,9 @@ class AvatarCore(config: AvatarTemplateConfig) {
      * @throws AvatarCoreException When the native computation returns no data
      */
     fun computeFrameAsFloatArray(characterHandle: Long, params: AvatarFlameParams): AvatarSplatPointArray {
+        if (!isInitialized) {
+            throw AvatarCoreException("AvatarCore not initialized", AvatarErrorCode.NOT_INITIALIZED)
+        }
         val startTime = System.currentTimeMillis()
         
         // A null result from native code becomes an exception here, so callers never get an empty

@@ -44,9 +44,6 @@ class FrameRateController(val targetFPS: Double = 25.0) {
             currentTime - lastFrameTimeNanos
         }
         
-        // 更新统计
-        updateFrameStats(frameInterval)
-        
         // 计算需要等待的时间
         val waitTime = if (lastFrameTimeNanos == 0L) {
             0L
@@ -59,9 +56,12 @@ class FrameRateController(val targetFPS: Double = 25.0) {
             waitNanos(waitTime)
         }
         
-        // Stamped after the wait rather than at entry, so the next interval includes both the
-        // caller's work and this wait, and the wait only tops it up to the target.
-        lastFrameTimeNanos = System.nanoTime()
+        // Stamped after the wait rather than at entry, so the next wait only tops the caller's
+        // work up to the target. The statistics take the time from stamp to stamp, which is the
+        // whole frame: the caller's work and this wait.
+        val frameEndNanos = System.nanoTime()
+        updateFrameStats(if (lastFrameTimeNanos == 0L) 0L else frameEndNanos - lastFrameTimeNanos)
+        lastFrameTimeNanos = frameEndNanos
     }
     
     /**

@@ -277,6 +277,9 @@ internal class VulkanAnimationPlayer(
             pendingSplatData.set(splatPoints)
 
             // Frame rate already controlled by loop, no need to notify
+        } catch (e: CancellationException) {
+            // A pause or stop during the computation ends the loop; it is not a frame error.
+            throw e
         } catch (e: Exception) {
             // Errors are reported per frame and the loop keeps running, so a persistent fault
             // calls onError about 25 times a second.

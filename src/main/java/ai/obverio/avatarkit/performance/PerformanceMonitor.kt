@@ -20,8 +20,8 @@ class PerformanceMonitor {
     private val renderTimes = LongArray(SAMPLE_SIZE)
     private val sortingTimes = LongArray(SAMPLE_SIZE)
 
-    private var sampleIndex = 0
-    private var sampleCount = 0
+    // Samples recorded into each of the four arrays above; each array fills its own ring.
+    private val sampleCounts = HashMap<LongArray, Int>()
     
     // Performance state
     private var _currentFps = 0.0
@@ -99,9 +99,11 @@ class PerformanceMonitor {
     }
     
     private fun recordTime(timeArray: LongArray, time: Long) {
-        timeArray[sampleIndex] = time
-        sampleIndex = (sampleIndex + 1) % (SAMPLE_SIZE)
-        sampleCount = minOf(sampleCount + 1, SAMPLE_SIZE)
+        val sampleCount = sampleCounts[timeArray] ?: 0
+        timeArray[sampleCount % SAMPLE_SIZE] = time
+        // Once the ring is full the count stays between SAMPLE_SIZE and twice that, so it keeps
+        // giving the next slot and never overflows.
+        sampleCounts[timeArray] = if (sampleCount + 1 < SAMPLE_SIZE * 2) sampleCount + 1 else SAMPLE_SIZE
     }
     
     private fun updateStats() {
@@ -147,6 +149,7 @@ class PerformanceMonitor {
     }
     
     private fun calculateAverageTime(timeArray: LongArray): Double {
+        val sampleCount = sampleCounts[timeArray] ?: 0
         if (sampleCount == 0) return 0.0
         val validSamples = minOf(sampleCount, SAMPLE_SIZE)
         val totalTime = timeArray.take(validSamples).sum()
@@ -186,8 +189,7 @@ class PerformanceMonitor {
         frameCount = 0
         lastFrameTime = 0L
         lastStatsUpdate = 0L
-        sampleIndex = 0
-        sampleCount = 0
+        sampleCounts.clear()
         _currentFps = 0.0
         _minFps = Double.MAX_VALUE
         _maxFps = 0.0

@@ -2,6 +2,7 @@ package ai.obverio.avatarkit.performance
 
 import android.content.Context
 import android.os.BatteryManager
+import android.os.SystemClock
 import java.io.File
 
 /**
@@ -57,14 +58,14 @@ class PowerMonitor(context: Context) {
 
     /**
      * Read all current battery sensor values and accumulate using
-     * the wall-clock delta since the last call.
+     * the elapsed-time delta since the last call.
      *
      * Call this at a regular cadence (e.g., every second) during a
      * measurement session.  Returns immediately if called again within
      * the same sample interval (1 s).
      */
     fun sample() {
-        val nowMs = System.currentTimeMillis()
+        val nowMs = SystemClock.elapsedRealtime()
 
         // Ignore duplicate calls within the same sample interval
         if (nowMs - lastSampleTimeMs < SAMPLE_INTERVAL_MS) return
@@ -99,8 +100,9 @@ class PowerMonitor(context: Context) {
 
     /** Reset accumulators for a new measurement session. */
     fun resetAccumulator() {
-        // lastSampleTimeMs is not cleared, so the first sample after a reset still accumulates the
-        // full interval since the previous sample.
+        // lastSampleTimeMs is cleared too, so the first sample after a reset only seeds the new
+        // session and the time before the reset is not counted in it.
+        lastSampleTimeMs = 0
         cumulativeMah = 0.0
         cumulativeMwh = 0.0
         elapsedSec = 0.0

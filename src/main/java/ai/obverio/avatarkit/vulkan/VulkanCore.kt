@@ -65,11 +65,10 @@ class VulkanCore {
      */
     fun initializeInstance(): Boolean {
         /**
-         * isInitialized is set only after the logical device is created, so after a successful
-         * instance creation this check stays false and a second call creates a new handle,
-         * overwriting the first.
+         * isInitialized is set only after the logical device is created, so an instance created
+         * earlier is recognised by its handle and kept rather than replaced.
          */
-        if (isInitialized) {
+        if (isInitialized || nativeHandle != 0L) {
             SPLogger.w(TAG, "Vulkan instance already initialized")
             return true
         }

@@ -49,6 +49,9 @@ internal class VulkanGSRenderer(private val context: android.content.Context) {
     @Volatile var renderScale: Float = 0.7f
         private set
 
+    /** The scale last given to [setRenderScale]; null keeps the low-end defaults. */
+    private var requestedRenderScale: Float? = null
+
     /**
      * Never below 1, so a tiny surface or scale still gives a valid image size. Example: width 1
      * at scale 0.7 truncates to 0 and becomes 1.
@@ -68,11 +71,12 @@ internal class VulkanGSRenderer(private val context: android.content.Context) {
         // Heights of 1000 or more render offscreen at 0.7 scale with radius 2.5, smaller surfaces
         // at full scale with radius 3.0. Example: a 1080x2340 surface renders offscreen at
         // 756x1638.
+        // A scale asked for through setRenderScale takes the place of either default.
         if (surfaceHeight >= LOW_END_HEIGHT_THRESHOLD) {
-            targetScale = 0.7f
+            targetScale = requestedRenderScale ?: 0.7f
             targetSplatRadius = 2.5f
         } else {
-            targetScale = 1.0f
+            targetScale = requestedRenderScale ?: 1.0f
             targetSplatRadius = 3.0f
         }
 
@@ -135,6 +139,7 @@ internal class VulkanGSRenderer(private val context: android.content.Context) {
      */
     fun setRenderScale(scale: Float): Boolean {
         val clamped = scale.coerceIn(0.3f, 1.0f)
+        requestedRenderScale = clamped
         // Returns early when the change is under 0.001 so pipelines are not rebuilt for a no-op.
         if (kotlin.math.abs(clamped - renderScale) < 0.001f) return true
         // Before init, or with no surface size yet, only the value is stored; initialize and
@@ -744,7 +749,8 @@ internal class VulkanGSRenderer(private val context: android.content.Context) {
      * 恢复渲染
      */
     fun onResume() {
-        if (isInitialized) {
+        // A pipeline whose rebuild failed is not ready, so rendering stays off until one succeeds.
+        if (isInitialized && pipeline?.isPipelineReady() == true) {
             isRenderingReady = true
             SPLogger.i(TAG, "Renderer resumed")
         }

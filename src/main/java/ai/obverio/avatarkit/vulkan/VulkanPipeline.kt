@@ -493,7 +493,8 @@ class VulkanPipeline(
      * Checks if pipeline is created
      */
     fun isPipelineReady(): Boolean {
-        return isPipelineCreated
+        // A failed recreatePipeline leaves the flag set, but with no graphics pipeline.
+        return isPipelineCreated && currentGraphicsPipeline != 0L
     }
     
     /**

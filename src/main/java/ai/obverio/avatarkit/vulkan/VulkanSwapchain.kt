@@ -206,7 +206,10 @@ class VulkanSwapchain(private val vulkanCore: VulkanCore) {
      */
     fun handleSwapchainInvalidation(width: Int, height: Int): Boolean {
         SPLogger.i(TAG, "Handling swapchain invalidation...")
-        // Same rules as recreateSwapchain, including the early return when the size is unchanged.
+        // An invalid swapchain is rebuilt even at the same size: the stored extent is cleared so
+        // recreateSwapchain does not take its unchanged-size early return.
+        surfaceWidth = 0
+        surfaceHeight = 0
         return recreateSwapchain(width, height)
     }
 

@@ -515,9 +515,9 @@ object AvatarSDK {
 
                 // Save to local
                 val prefs = context.getSharedPreferences(SP_NAME, Context.MODE_PRIVATE)
-                // The raw server response is saved before it is parsed. If the body is malformed,
-                // the bad value stays in preferences, and each later start logs the parse error
-                // and keeps the default URLs.
+                // The response is parsed before it is saved, so a malformed body throws here and
+                // the endpoints stored earlier stay in place.
+                HttpClientProvider.defaultJsonConfig.decodeFromString(EndpointsConfig.serializer(), response)
                 prefs.edit().putString(SP_KEY_ENV_CONFIG, response).apply()
 
                 // Update local config

@@ -191,6 +191,8 @@ class AvatarView @JvmOverloads constructor(
      */
     fun init(avatar: Avatar, scope: CoroutineScope) {
         SPLogger.i("View", "init AvatarView with avatar: ${avatar.id}")
+        // What this init builds is released by the next dispose.
+        isDisposed = false
 
         // After dispose() the surface may still be alive; re-initialize the
         // renderer on it directly since no new surface callback will arrive.
@@ -240,12 +242,11 @@ class AvatarView @JvmOverloads constructor(
         // replaces the previous camera.
         renderer?.setCameraSettings(avatar.meta.characterSettings.camera)
         
-        // Initial transform from the avatar's metadata. Composed in
-        // [applyFinalTransform] along with [userTransform].
-        avatar.meta.characterSettings.transform?.let { t ->
-            baseTransform = Transform(t.x, t.y, t.scale)
-            applyFinalTransform()
-        }
+        // Initial transform from the avatar's metadata, or none when it has no transform.
+        // Composed in [applyFinalTransform] along with [userTransform].
+        val t = avatar.meta.characterSettings.transform
+        baseTransform = if (t != null) Transform(t.x, t.y, t.scale) else Transform.identity
+        applyFinalTransform()
     }
     
     override fun onAttachedToWindow() {
@@ -267,6 +268,8 @@ class AvatarView @JvmOverloads constructor(
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         SPLogger.i("View", "onDetachedFromWindow")
+        // Added again by onAttachedToWindow, so a detached view is not kept by the lifecycle.
+        findViewTreeLifecycleOwner()?.lifecycle?.removeObserver(this)
         updateRenderingState()
     }
     
@@ -380,9 +383,9 @@ class AvatarView @JvmOverloads constructor(
         }
         currentSurface?.release()
         currentSurface = null
-        // Returning false tells TextureView not to release the SurfaceTexture itself. Only the
-        // Surface wrapper is released here.
-        return false
+        // Returning true tells TextureView to release the SurfaceTexture; the Surface wrapper is
+        // released here.
+        return true
     }
     
     override fun onSurfaceTextureUpdated(surface: SurfaceTexture) {
@@ -512,8 +515,8 @@ class AvatarView @JvmOverloads constructor(
     }
     
     fun dispose() {
-        // dispose runs once. A second call, or onDestroy after a manual dispose, is a no-op. init
-        // can still rebuild the renderer afterwards, but isDisposed stays set.
+        // dispose runs once per init. A second call, or onDestroy after a manual dispose, is a
+        // no-op until init builds a controller and renderer again.
         if (isDisposed) return
         isDisposed = true
         

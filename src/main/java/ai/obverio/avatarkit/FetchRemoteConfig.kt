@@ -4,10 +4,8 @@ import ai.obverio.avatarkit.network.HttpClientProvider
 
 import android.content.Context
 
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
-
-import okhttp3.Request
+import io.ktor.client.request.get
+import io.ktor.client.statement.bodyAsText
 
 /**
  * Every exception is logged and swallowed, so a failed fetch leaves any previously stored config
@@ -15,19 +13,13 @@ import okhttp3.Request
  */
 suspend fun fetchRemoteConfig() {
     try {
-        val request = Request.Builder()
-            .url("https://config.avatar-vendor.example/sdk?version=1.0.0-beta55-compat")
-            .build()
-
-        // execute blocks, so the call runs on the IO dispatcher.
-        val response = withContext(Dispatchers.IO) {
-            HttpClientProvider.sharedClient.newCall(request).execute()
-        }
+        // The shared client is the ktor client that every other request uses; get suspends, so
+        // no dispatcher switch is needed.
+        val response = HttpClientProvider.sharedClient.get("https://config.avatar-vendor.example/sdk?version=1.0.0-beta55-compat")
         
-        if (response.code == 200) {
-            // A missing body is stored as an empty string, replacing the previous config.
-            val jsonString = response.body?.string() ?: ""
-            response.close()
+        if (response.status.value == 200) {
+            // An empty body is stored as an empty string, replacing the previous config.
+            val jsonString = response.bodyAsText()
             
             val prefs = AvatarSDK.context.getSharedPreferences("AvatarKitConfig", Context.MODE_PRIVATE)
             val editor = prefs.edit()
@@ -35,8 +27,7 @@ suspend fun fetchRemoteConfig() {
             // apply writes asynchronously and returns without waiting for the disk write.
             editor.apply()
         } else {
-            response.close()
-            SPLogger.e("SDK", "Error fetching remote config with status code ${response.code}")
+            SPLogger.e("SDK", "Error fetching remote config with status code ${response.status.value}")
         }
     } catch (e: Exception) {
         SPLogger.e("SDK", "Error fetching remote config", e)

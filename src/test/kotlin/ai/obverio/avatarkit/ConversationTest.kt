@@ -9,7 +9,13 @@ import ai.obverio.avatarkit.model.driveningress.v2.MessageType
 import ai.obverio.avatarkit.model.driveningress.v2.ServerResponseAnimation
 import ai.obverio.avatarkit.player.AnimationPlayer.ConversationState
 import ai.obverio.avatarkit.stubs.StandInServer
+import android.app.Activity
 import android.graphics.SurfaceTexture
+import android.widget.FrameLayout
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.setViewTreeLifecycleOwner
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.util.concurrent.CopyOnWriteArrayList
@@ -29,6 +35,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** Jobs 6, 7, 8 and 9: show the avatar, talk in SDK and host mode, frame-rate monitoring. */
@@ -189,6 +196,15 @@ class ConversationTest {
         animations.clear()
         assertFalse(controller.yield(emptyList(), third))
         StandIn.waitFor(message = "fallback on empty batch") { AnimationType.MONO in animations }
+
+        // Cleaned up while a conversation waits for its first flames: no idle loop outlives it.
+        controller.yield(pcm(0.3, 8000))
+        StandIn.waitFor(message = "waiting for flames") { states.lastOrNull() == ConversationState.Active }
+        controller.cleanup()
+        Thread.sleep(100)
+        val frame = shownFrame()
+        Thread.sleep(300)
+        assertTrue("the face stays still after cleanup", frame === shownFrame())
     }
 
     @Test
@@ -214,9 +230,31 @@ class ConversationTest {
         view.resumeRendering()
         StandIn.waitFor(message = "frames after resume") { frames.size > paused }
 
+        assertTrue("the view has TextureView release its SurfaceTexture", view.onSurfaceTextureDestroyed(SurfaceTexture(0)))
         view.dispose()
         view.dispose()
         assertNull(view.getBoundingRect())
         assertNotEquals(0, frames.size)
+
+        // A view shown again after dispose is released by the next dispose.
+        view.init(runBlocking { AvatarManager.load(StandInServer.EXAMPLE_AVATAR) }, scope)
+        view.dispose()
+        assertEquals("", runBlocking { controller.send(pcm(0.1, 8000)) })
+
+        // The view follows its lifecycle while attached to a window, and no longer once removed.
+        val owner = object : LifecycleOwner {
+            val registry = LifecycleRegistry(this)
+            override val lifecycle: Lifecycle get() = registry
+        }
+        owner.registry.currentState = Lifecycle.State.RESUMED
+        val container = FrameLayout(StandIn.context).apply { setViewTreeLifecycleOwner(owner) }
+        Robolectric.buildActivity(Activity::class.java).setup().get().setContentView(container)
+        container.addView(view)
+        owner.registry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE)
+        assertFalse(view.isRenderingEnabled())
+        owner.registry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME)
+        container.removeView(view)
+        owner.registry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE)
+        assertTrue("a removed view is not kept by the lifecycle", view.isRenderingEnabled())
     }
 }

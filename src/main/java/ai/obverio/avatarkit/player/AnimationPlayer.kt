@@ -230,9 +230,9 @@ class AnimationPlayer(
             return
         }
         coroutineScope.launch(playerDispatcher) {
-            // Only the first batch of a conversation starts the audio and flame loops; later
-            // batches just enqueue.
-            val firstFlames = conversationState.flameFramePushed == 0
+            // Only the first batch of a conversation that carries flames starts the audio and
+            // flame loops; later batches just enqueue.
+            val firstFlames = conversationState.flameFramePushed == 0 && flames.isNotEmpty()
             Log.d(TAG, "Received ${flames.size} flames.")
             flames.forEach { frame ->
                 flameChannel.send(
@@ -309,6 +309,8 @@ class AnimationPlayer(
 
     fun startIdleAnimation() {
         onAnimationState?.invoke(AnimationType.IDLE)
+        // A running idle loop is replaced, so two loops never update the frame at once.
+        animationJob?.cancel()
         animationJob = coroutineScope.launch {
             animationManager.frameFlow.collect {
                 while (currentState == ConversationState.Paused) delay(1000 / FLAME_FRAME_RATE.toLong())
@@ -500,7 +502,6 @@ class AnimationPlayer(
         Log.i(TAG, "Interrupting conversation.")
         stopPlay()
         // A fallback conversation kept the idle loop running; it restarts from idle.
-        stopIdleAnimation()
         startIdleAnimation()
     }
 

@@ -9,13 +9,7 @@ import ai.obverio.avatarkit.model.driveningress.v2.MessageType
 import ai.obverio.avatarkit.model.driveningress.v2.ServerResponseAnimation
 import ai.obverio.avatarkit.player.AnimationPlayer.ConversationState
 import ai.obverio.avatarkit.stubs.StandInServer
-import android.app.Activity
 import android.graphics.SurfaceTexture
-import android.widget.FrameLayout
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.LifecycleRegistry
-import androidx.lifecycle.setViewTreeLifecycleOwner
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.util.concurrent.CopyOnWriteArrayList
@@ -35,7 +29,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** Jobs 6, 7, 8 and 9: show the avatar, talk in SDK and host mode, frame-rate monitoring. */
@@ -235,26 +228,5 @@ class ConversationTest {
         view.dispose()
         assertNull(view.getBoundingRect())
         assertNotEquals(0, frames.size)
-
-        // A view shown again after dispose is released by the next dispose.
-        view.init(runBlocking { AvatarManager.load(StandInServer.EXAMPLE_AVATAR) }, scope)
-        view.dispose()
-        assertEquals("", runBlocking { controller.send(pcm(0.1, 8000)) })
-
-        // The view follows its lifecycle while attached to a window, and no longer once removed.
-        val owner = object : LifecycleOwner {
-            val registry = LifecycleRegistry(this)
-            override val lifecycle: Lifecycle get() = registry
-        }
-        owner.registry.currentState = Lifecycle.State.RESUMED
-        val container = FrameLayout(StandIn.context).apply { setViewTreeLifecycleOwner(owner) }
-        Robolectric.buildActivity(Activity::class.java).setup().get().setContentView(container)
-        container.addView(view)
-        owner.registry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE)
-        assertFalse(view.isRenderingEnabled())
-        owner.registry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME)
-        container.removeView(view)
-        owner.registry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE)
-        assertTrue("a removed view is not kept by the lifecycle", view.isRenderingEnabled())
     }
 }

@@ -23,8 +23,8 @@ import ai.obverio.avatarkit.wgpu.WgpuRenderer
 import android.content.Context
 import android.graphics.SurfaceTexture
 import android.os.BatteryManager
-import java.time.Duration
 import android.view.Surface
+import java.time.Duration
 import kotlin.math.PI
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals

@@ -310,7 +310,7 @@ class AnimationPlayer(
     fun startIdleAnimation() {
         onAnimationState?.invoke(AnimationType.IDLE)
         // A running idle loop is replaced, so two loops never update the frame at once.
-        animationJob?.cancel()
+        stopIdleAnimation()
         animationJob = coroutineScope.launch {
             animationManager.frameFlow.collect {
                 while (currentState == ConversationState.Paused) delay(1000 / FLAME_FRAME_RATE.toLong())

@@ -95,7 +95,7 @@ class AvatarView @JvmOverloads constructor(
     private var isDisposed = false
     
     init {
-        SPLogger.i("View", "AvatarView created (FrameLayout)")
+        SPLogger.i(TAG, "AvatarView created (FrameLayout)")
         
         // 背景图片 ImageView
         backgroundImageView = ImageView(context).apply {
@@ -180,7 +180,7 @@ class AvatarView @JvmOverloads constructor(
             // reset the buffer again. Views at or under the cap keep the size the surface
             // callbacks pick.
             if (newW != surfaceWidth || newH != surfaceHeight) {
-                SPLogger.i("View", "View size changed: ${w}x${h}, applying buffer ${newW}x${newH}")
+                SPLogger.i(TAG, "View size changed: ${w}x${h}, applying buffer ${newW}x${newH}")
                 surfaceTexture.setDefaultBufferSize(newW, newH)
             }
         }
@@ -190,14 +190,14 @@ class AvatarView @JvmOverloads constructor(
      * Initialize view with avatar
      */
     fun init(avatar: Avatar, scope: CoroutineScope) {
-        SPLogger.i("View", "init AvatarView with avatar: ${avatar.id}")
+        SPLogger.i(TAG, "init AvatarView with avatar: ${avatar.id}")
         // What this init builds is released by the next dispose.
         isDisposed = false
 
         // After dispose() the surface may still be alive; re-initialize the
         // renderer on it directly since no new surface callback will arrive.
         if (!isInitialized && currentSurface != null && surfaceWidth > 0 && surfaceHeight > 0) {
-            SPLogger.i("View", "Re-initializing renderer on existing surface after dispose")
+            SPLogger.i(TAG, "Re-initializing renderer on existing surface after dispose")
             if (renderer == null) {
                 renderer = VulkanGSRenderer(context)
             }
@@ -209,12 +209,12 @@ class AvatarView @JvmOverloads constructor(
                     // between.
                     if (it.initialize(currentSurface!!, surfaceWidth, surfaceHeight)) {
                         isInitialized = true
-                        SPLogger.i("View", "Renderer re-initialized successfully")
+                        SPLogger.i(TAG, "Renderer re-initialized successfully")
                     } else {
-                        SPLogger.e("View", "Failed to re-initialize renderer")
+                        SPLogger.e(TAG, "Failed to re-initialize renderer")
                     }
                 } catch (e: Exception) {
-                    SPLogger.e("View", "Exception during renderer re-initialization", e)
+                    SPLogger.e(TAG, "Exception during renderer re-initialization", e)
                 }
             }
         }
@@ -228,7 +228,7 @@ class AvatarView @JvmOverloads constructor(
         if (controller != null) {
             controller?.close()
             controller?.cleanup()
-            SPLogger.w("View", "Cleaning old controller.")
+            SPLogger.w(TAG, "Cleaning old controller.")
         }
         
         controller = AvatarController(context, avatar, scope)
@@ -251,39 +251,39 @@ class AvatarView @JvmOverloads constructor(
     
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        SPLogger.i("View", "onAttachedToWindow")
+        SPLogger.i(TAG, "onAttachedToWindow")
         // The observer is what makes onPause, onResume and onDestroy fire. If no lifecycle owner
         // is found, those hooks never run.
         findViewTreeLifecycleOwner()?.lifecycle?.addObserver(this)
         
         // Activation is logged only when neither the user nor the activity has paused rendering.
         if (!pausedByUser && !activityPaused) {
-            SPLogger.d("View", "View attached to window, activating rendering")
+            SPLogger.d(TAG, "View attached to window, activating rendering")
             updateRenderingState()
         } else {
-            SPLogger.d("View", "View attached to window, but rendering paused (pausedByUser=$pausedByUser, activityPaused=$activityPaused)")
+            SPLogger.d(TAG, "View attached to window, but rendering paused (pausedByUser=$pausedByUser, activityPaused=$activityPaused)")
         }
     }
     
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        SPLogger.i("View", "onDetachedFromWindow")
+        SPLogger.i(TAG, "onDetachedFromWindow")
         // Added again by onAttachedToWindow, so a detached view is not kept by the lifecycle.
         findViewTreeLifecycleOwner()?.lifecycle?.removeObserver(this)
         updateRenderingState()
     }
     
     override fun onSurfaceTextureAvailable(surface: SurfaceTexture, width: Int, height: Int) {
-        SPLogger.i("View", "SurfaceTexture available: ${width}x${height}, AvatarView size=${getWidth()}x${getHeight()}")
+        SPLogger.i(TAG, "SurfaceTexture available: ${width}x${height}, AvatarView size=${getWidth()}x${getHeight()}")
         
         // A new surface can arrive while the renderer still holds the old one. It is torn down
         // first, and the finally clause clears the flag even if cleanup throws.
         if (renderer != null && isInitialized) {
-            SPLogger.w("View", "Renderer still initialized on new surface, forcing cleanup before re-init")
+            SPLogger.w(TAG, "Renderer still initialized on new surface, forcing cleanup before re-init")
             try {
                 renderer?.cleanup()
             } catch (e: Exception) {
-                SPLogger.e("View", "Error cleaning stale renderer before re-init", e)
+                SPLogger.e(TAG, "Error cleaning stale renderer before re-init", e)
             } finally {
                 isInitialized = false
             }
@@ -298,13 +298,11 @@ class AvatarView @JvmOverloads constructor(
         if (viewH > MAX_INTERNAL_RENDER_HEIGHT) {
             // Cap the internal buffer height at [MAX_INTERNAL_RENDER_HEIGHT],
             // keeping the view's aspect ratio; TextureView scales it to the view bounds.
-            val displayH = MAX_INTERNAL_RENDER_HEIGHT
+            surfaceH = MAX_INTERNAL_RENDER_HEIGHT
             // The same rule as in onSizeChanged. A 1440x3200 view gives 1440 * 1552 / 3200 = 698,
             // so the buffer is 698x1552.
-            val displayW = (viewW.toLong() * displayH / viewH).toInt().coerceAtLeast(1)
-            surfaceW = displayW
-            surfaceH = displayH
-            SPLogger.i("View", "SurfaceTexture buffer size override: ${width}x${height} -> ${surfaceW}x${surfaceH}")
+            surfaceW = (viewW.toLong() * surfaceH / viewH).toInt().coerceAtLeast(1)
+            SPLogger.i(TAG, "SurfaceTexture buffer size override: ${width}x${height} -> ${surfaceW}x${surfaceH}")
             surface.setDefaultBufferSize(surfaceW, surfaceH)
         } else {
             surfaceW = width
@@ -326,21 +324,21 @@ class AvatarView @JvmOverloads constructor(
                 // The radius is pushed before initialize, so a value set while no renderer existed
                 // still takes effect.
                 it.splatRadius = splatRadius
-                SPLogger.i("View", "Initializing Vulkan renderer...")
+                SPLogger.i(TAG, "Initializing Vulkan renderer...")
                 if (it.initialize(newSurface, surfaceW, surfaceH)) {
                     isInitialized = true
-                    SPLogger.i("View", "Vulkan renderer initialized successfully")
+                    SPLogger.i(TAG, "Vulkan renderer initialized successfully")
                 } else {
-                    SPLogger.e("View", "Failed to initialize Vulkan renderer")
+                    SPLogger.e(TAG, "Failed to initialize Vulkan renderer")
                 }
             } catch (e: Exception) {
-                SPLogger.e("View", "Exception during renderer initialization/update", e)
+                SPLogger.e(TAG, "Exception during renderer initialization/update", e)
             }
         }
     }
     
     override fun onSurfaceTextureSizeChanged(surface: SurfaceTexture, width: Int, height: Int) {
-        SPLogger.i("View", "SurfaceTexture size changed: ${width}x${height}, AvatarView size=${getWidth()}x${getHeight()}")
+        SPLogger.i(TAG, "SurfaceTexture size changed: ${width}x${height}, AvatarView size=${getWidth()}x${getHeight()}")
 
         // Same override rule as onSurfaceTextureAvailable.
         val viewW = if (getWidth() > 0) getWidth() else width
@@ -350,11 +348,9 @@ class AvatarView @JvmOverloads constructor(
         if (viewH > MAX_INTERNAL_RENDER_HEIGHT) {
             // Cap the internal buffer height at [MAX_INTERNAL_RENDER_HEIGHT],
             // keeping the view's aspect ratio.
-            val displayH = MAX_INTERNAL_RENDER_HEIGHT
-            val displayW = (viewW.toLong() * displayH / viewH).toInt().coerceAtLeast(1)
-            surfaceW = displayW
-            surfaceH = displayH
-            SPLogger.i("View", "SurfaceTexture buffer size override on resize: ${width}x${height} -> ${surfaceW}x${surfaceH}")
+            surfaceH = MAX_INTERNAL_RENDER_HEIGHT
+            surfaceW = (viewW.toLong() * surfaceH / viewH).toInt().coerceAtLeast(1)
+            SPLogger.i(TAG, "SurfaceTexture buffer size override on resize: ${width}x${height} -> ${surfaceW}x${surfaceH}")
             surface.setDefaultBufferSize(surfaceW, surfaceH)
         } else {
             surfaceW = width
@@ -367,19 +363,19 @@ class AvatarView @JvmOverloads constructor(
         // renderer when the coroutine runs, not when it is launched.
         CoroutineScope(Dispatchers.Default).launch {
             renderer?.onSurfaceChanged(surfaceW, surfaceH)
-            SPLogger.d("View", "Surface size updated")
+            SPLogger.d(TAG, "Surface size updated")
         }
     }
     
     override fun onSurfaceTextureDestroyed(surface: SurfaceTexture): Boolean {
-        SPLogger.i("View", "SurfaceTexture destroyed")
+        SPLogger.i(TAG, "SurfaceTexture destroyed")
         // The flag is cleared first, so the render and upload hooks reject work while the renderer
         // is torn down.
         isInitialized = false
         try {
             renderer?.cleanup()
         } catch (e: Exception) {
-            SPLogger.e("View", "Error during renderer cleanup on surface destroy", e)
+            SPLogger.e(TAG, "Error during renderer cleanup on surface destroy", e)
         }
         currentSurface?.release()
         currentSurface = null
@@ -394,27 +390,27 @@ class AvatarView @JvmOverloads constructor(
     fun pauseRendering() {
         // The call is idempotent, so repeated calls do not pause the controller's loop again.
         if (pausedByUser) {
-            SPLogger.d("View", "Rendering already paused by user")
+            SPLogger.d(TAG, "Rendering already paused by user")
             return
         }
         
         pausedByUser = true
         controller?.pauseRenderLoop()
         updateRenderingState()
-        SPLogger.d("View", "Rendering paused by user")
+        SPLogger.d(TAG, "Rendering paused by user")
     }
     
     fun resumeRendering() {
         // The call is idempotent, like pauseRendering.
         if (!pausedByUser) {
-            SPLogger.d("View", "Rendering already resumed")
+            SPLogger.d(TAG, "Rendering already resumed")
             return
         }
         
         pausedByUser = false
         controller?.resumeRenderLoop()
         updateRenderingState()
-        SPLogger.d("View", "Rendering resumed by user")
+        SPLogger.d(TAG, "Rendering resumed by user")
     }
     
     fun isRenderingEnabled(): Boolean {
@@ -456,7 +452,7 @@ class AvatarView @JvmOverloads constructor(
     internal fun setSplatDataFromFloatArray(splatData: FloatArray, pointCount: Int): Boolean {
         // The false return tells the caller that the frame was dropped rather than uploaded.
         if (!isInitialized || !isRenderingEnabled()) {
-            SPLogger.w("View", "Dropping splat data upload: initialized=$isInitialized renderingEnabled=${isRenderingEnabled()} pointCount=$pointCount")
+            SPLogger.w(TAG, "Dropping splat data upload: initialized=$isInitialized renderingEnabled=${isRenderingEnabled()} pointCount=$pointCount")
             return false
         }
         renderer?.setSplatDataFromFloatArray(splatData, pointCount)
@@ -469,7 +465,7 @@ class AvatarView @JvmOverloads constructor(
      */
     internal fun renderFrame(): Boolean {
         if (!isInitialized || !isRenderingEnabled()) {
-            SPLogger.w("View", "Skipping renderFrame: initialized=$isInitialized renderingEnabled=${isRenderingEnabled()}")
+            SPLogger.w(TAG, "Skipping renderFrame: initialized=$isInitialized renderingEnabled=${isRenderingEnabled()}")
             return false
         }
         renderer?.renderFrame()
@@ -482,7 +478,7 @@ class AvatarView @JvmOverloads constructor(
     }
 
     override fun onPause(owner: LifecycleOwner) {
-        SPLogger.d("View", "Activity paused (lifecycle)")
+        SPLogger.d(TAG, "Activity paused (lifecycle)")
         activityPaused = true
         controller?.activityPaused = true
         updateRenderingState()
@@ -495,19 +491,19 @@ class AvatarView @JvmOverloads constructor(
         // The controller is still told that the activity resumed, so it tracks activity state
         // separately from the user pause.
         if (pausedByUser) {
-            SPLogger.d("View", "Activity resumed (lifecycle), but rendering paused by user")
+            SPLogger.d(TAG, "Activity resumed (lifecycle), but rendering paused by user")
             return
         }
 
         // A detached view is not activated. onAttachedToWindow handles that once the view
         // attaches.
         if (!isAttachedToWindow) {
-            SPLogger.d("View", "Activity resumed (lifecycle), but view not attached to window")
+            SPLogger.d(TAG, "Activity resumed (lifecycle), but view not attached to window")
             return
         }
         
         updateRenderingState()
-        SPLogger.d("View", "Activity resumed (lifecycle)")
+        SPLogger.d(TAG, "Activity resumed (lifecycle)")
     }
     
     override fun onDestroy(owner: LifecycleOwner) {
@@ -520,7 +516,7 @@ class AvatarView @JvmOverloads constructor(
         if (isDisposed) return
         isDisposed = true
         
-        SPLogger.i("View", "Disposing resources...")
+        SPLogger.i(TAG, "Disposing resources...")
         
         // The controller is closed before the renderer is cleaned up, so it stops feeding frames
         // to a renderer that is going away.
@@ -534,7 +530,7 @@ class AvatarView @JvmOverloads constructor(
     
     private fun updateRenderingState() {
         val enabled = isRenderingEnabled()
-        SPLogger.d("View", "Rendering state updated: enabled=$enabled (pausedByUser=$pausedByUser, activityPaused=$activityPaused)")
+        SPLogger.d(TAG, "Rendering state updated: enabled=$enabled (pausedByUser=$pausedByUser, activityPaused=$activityPaused)")
     }
 
     /** Gaussian splat radius, clamped to [1.5, 3.0] and forwarded to the renderer. */

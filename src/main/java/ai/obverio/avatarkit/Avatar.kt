@@ -22,21 +22,21 @@ class Avatar(
      * A new AvatarCoreFlameAnimation wrapping the "Idle" clip is built on every call, so callers
      * never share one instance.
      */
-    internal fun createIdleAnimation(avatarCore: AvatarCore, animationHandler: Long): FlameAnimation =
-        AvatarCoreFlameAnimation(avatarCore, animationHandler, "Idle")
+    internal fun createIdleAnimation(avatarCore: AvatarCore, animationHandle: Long): FlameAnimation =
+        AvatarCoreFlameAnimation(avatarCore, animationHandle, "Idle")
 
     internal class AvatarCoreFlameAnimation(
         private val avatarCore: AvatarCore,
-        private val animationHandler: Long,
+        private val animationHandle: Long,
         private val name: String
     ) : FlameAnimation() {
 
         override fun getFrameCount(): Int {
-            return avatarCore.getAnimationFrameCount(animationHandler)
+            return avatarCore.getAnimationFrameCount(animationHandle)
         }
 
         override fun getFrameAt(index: Int): FlameFrameData {
-            val params = avatarCore.getFrameFromAnimation(animationHandler, index)
+            val params = avatarCore.getFrameFromAnimation(animationHandle, index)
             // Throws if the core returns null for this handle and index.
             return FlameFrameData.fromAvatarFlameParams(params!!)
         }

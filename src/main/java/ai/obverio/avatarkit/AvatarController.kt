@@ -34,8 +34,8 @@ class AvatarController(
     }
 
     private val avatarCore: AvatarCore = AvatarSDK.avatarCore
-    private val characterHandler: Long
-    private val animationHandler: Long
+    private val characterHandle: Long
+    private val animationHandle: Long
     private val idleAnimation: FlameAnimation
     private val animationMap: Map<AnimationType, FlameAnimation>
     private var networkLayer: NetworkLayer? = null
@@ -113,7 +113,7 @@ class AvatarController(
      * Get the total point count of the loaded character
      */
     val pointCount: Int
-        get() = avatarCore.nativeGetPointCount(characterHandler)
+        get() = avatarCore.nativeGetPointCount(characterHandle)
 
     // =================================================================================
     // MARK: - Initialization
@@ -121,19 +121,19 @@ class AvatarController(
 
     init {
         // 1. Load character
-        characterHandler = avatarCore.loadCharacter(
+        characterHandle = avatarCore.loadCharacter(
             characterId = avatar.id,
             characterFileData = avatar.characterData
         )
 
         // 2. Load idle animation
-        animationHandler = avatarCore.loadAnimation(
+        animationHandle = avatarCore.loadAnimation(
             animationId = "idle_${System.nanoTime()}",
             animationFileData = avatar.idleAnimationData
         )
 
         // 3. Create idle flame animation
-        idleAnimation = avatar.createIdleAnimation(avatarCore, animationHandler)
+        idleAnimation = avatar.createIdleAnimation(avatarCore, animationHandle)
 
         // 4. Build animation map
         animationMap = buildMap {
@@ -143,7 +143,7 @@ class AvatarController(
             // Each extra animation is loaded into native memory here. Cleanup releases only the
             // character and the idle animation handle explicitly.
             avatar.animationDataMap.forEach { (type, data) ->
-                val handler = avatarCore.loadAnimation(
+                val handle = avatarCore.loadAnimation(
                     animationId = "${type.name.lowercase()}_${System.nanoTime()}",
                     animationFileData = data
                 )
@@ -151,7 +151,7 @@ class AvatarController(
                     type,
                     Avatar.AvatarCoreFlameAnimation(
                         avatarCore = avatarCore,
-                        animationHandler = handler,
+                        animationHandle = handle,
                         type.name
                     )
                 )
@@ -164,7 +164,7 @@ class AvatarController(
             avatar = avatar,
             coroutineScope = coroutineScope,
             animationMap = animationMap,
-            character = characterHandler,
+            character = characterHandle,
             avatarCore = avatarCore,
             audioTrackProvider = audioTrackProvider,
         )
@@ -187,10 +187,9 @@ class AvatarController(
         }
 
         // 9. Create network layer if in SDK mode
-        val config = AvatarSDK.config
         // Only SDK mode creates a network layer. Everywhere else networkLayer stays null, and the
         // network calls do nothing.
-        if (config.drivingServiceMode == DrivingServiceMode.SDK) {
+        if (AvatarSDK.config.drivingServiceMode == DrivingServiceMode.SDK) {
             networkLayer = NetworkLayer(
                 context = context,
                 controller = this,
@@ -252,8 +251,7 @@ class AvatarController(
                                 propsList.add("cpu_score" to deviceScore.cpuScore.toString())
                                 propsList.add("gpu_score" to deviceScore.gpuScore.toString())
                             }
-                            val props = propsList.toTypedArray()
-                            SPLogger.track(LogLevel.ALL, "avatar_playback_fps", *props)
+                            SPLogger.track(LogLevel.ALL, "avatar_playback_fps", *propsList.toTypedArray())
                         }
                     }
                     // Cleared on every return to Idle, so stats are only reported after a new
@@ -319,13 +317,13 @@ class AvatarController(
         // Set eye tracking
         avatarCore.nativeSetEyeTracking(
             avatarCore.handle,
-            characterHandler,
-            avatar.meta.characterSettings.eyefocuse.enabled,
-            avatar.meta.characterSettings.eyefocuse.autoEyelidAdjustment,
-            avatar.meta.characterSettings.eyefocuse.eyelidThreshold,
-            avatar.meta.characterSettings.eyefocuse.targets[0].toFloat(),
-            avatar.meta.characterSettings.eyefocuse.targets[1].toFloat(),
-            avatar.meta.characterSettings.eyefocuse.targets[2].toFloat()
+            characterHandle,
+            avatar.meta.characterSettings.eyeFocus.enabled,
+            avatar.meta.characterSettings.eyeFocus.autoEyelidAdjustment,
+            avatar.meta.characterSettings.eyeFocus.eyelidThreshold,
+            avatar.meta.characterSettings.eyeFocus.targets[0].toFloat(),
+            avatar.meta.characterSettings.eyeFocus.targets[1].toFloat(),
+            avatar.meta.characterSettings.eyeFocus.targets[2].toFloat()
         )
         
         // Setup AnimationPlayer
@@ -417,8 +415,8 @@ class AvatarController(
         try {
             avatarCore.nativeReleaseCharacter(
                 avatarCore.handle,
-                characterHandler,
-                animationHandler
+                characterHandle,
+                animationHandle
             )
         } catch (e: Throwable) {
             SPLogger.w(TAG, "nativeReleaseCharacter failed during cleanup: ${e.message}")
@@ -493,10 +491,9 @@ class AvatarController(
             SPLogger.w(TAG, "Dropping host-mode animation after cleanup, conversationId: $conversationId")
             return false
         }
-        val config = AvatarSDK.config
         // This overload is only for host mode. In SDK mode it always returns false and drops the
         // data.
-        if (config.drivingServiceMode == DrivingServiceMode.SDK) return false
+        if (AvatarSDK.config.drivingServiceMode == DrivingServiceMode.SDK) return false
 
         // An empty list always triggers fallback, even when the previous batches were fine.
         if (animations.isEmpty()) {
@@ -571,8 +568,7 @@ class AvatarController(
         animationPlayer.audioReceived(audioData, conversationId, end)
 
         // 选择使用 SDK 驱动时，SDK 模式下发送失败进入兜底模式
-        val config = AvatarSDK.config
-        if (config.drivingServiceMode == DrivingServiceMode.SDK) {
+        if (AvatarSDK.config.drivingServiceMode == DrivingServiceMode.SDK) {
             // In SDK mode, either a missing connection or a failed send switches this conversation
             // to fallback mode. The audio has already been handed to the player by this point.
             val isConnectionFailed = networkLayer?.isConnected != true || !sendSuccess
@@ -635,9 +631,8 @@ class AvatarController(
     internal fun toFlameFrameData(flame: Flame, firstFrame: FlameFrameData): FlameFrameData {
         // Only the expression and pose values come from the server. The shape comes from the idle
         // animation's first frame, so the identity of the character stays fixed.
-        val shapeParams = firstFrame.shapeParams
         return FlameFrameData(
-            shapeParams = shapeParams,
+            shapeParams = firstFrame.shapeParams,
             exprParams = flame.expressionList.toFloatArray(),
             rotation = flame.rotationList.toFloatArray(),
             translation = flame.translationList.toFloatArray(),

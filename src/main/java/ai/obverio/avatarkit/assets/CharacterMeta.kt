@@ -70,7 +70,7 @@ data class CharacterMeta(
      * not change the expected key.
      */
     @Serializable
-    data class Eyefocuse(
+    data class EyeFocus(
         @SerialName("auto_eyelid_adjustment")
         val autoEyelidAdjustment: Boolean,  // 自动眼睑调整
         @SerialName("enabled")
@@ -98,7 +98,7 @@ data class CharacterMeta(
     @Serializable
     data class CharacterSettings(
         @SerialName("eyefocus")
-        val eyefocuse: Eyefocuse,           // 眼睛聚焦设置
+        val eyeFocus: EyeFocus,           // 眼睛聚焦设置
         val camera: CameraSettings? = null, // 相机设置（可选）
         val transform: TransformSettings? = null  // 位置与缩放（可选）
     )

@@ -126,12 +126,12 @@ class AvatarCore(config: AvatarTemplateConfig) {
     private external fun nativeInitialize(unifiedModelData: ByteArray): Long
     private external fun nativeLoadCharacter(avatarHandle: Long, shapeData: ByteArray, gsPointsData: ByteArray): Long
     private external fun nativeLoadAnimation(avatarHandle: Long, animationData: ByteArray): Long
-    private external fun nativeGetAnimationFrameCount(animationHandler: Long): Int
-    private external fun nativeGetFrameFromAnimation(animationHandler: Long, frameIndex: Int): FloatArray?
+    private external fun nativeGetAnimationFrameCount(animationHandle: Long): Int
+    private external fun nativeGetFrameFromAnimation(animationHandle: Long, frameIndex: Int): FloatArray?
     private external fun nativeComputeFrameAsSplatPoints(avatarHandle: Long, characterHandle: Long, flameParams: FloatArray): FloatArray
     private external fun nativeComputeFrameAsSplatPointsFlat(avatarHandle: Long, characterHandle: Long, flameParams: FloatArray): FloatArray?
     private external fun nativeRelease(avatarHandle: Long)
-    external fun nativeReleaseCharacter(avatarHandle: Long, characterHandle: Long, animationHandler: Long)
+    external fun nativeReleaseCharacter(avatarHandle: Long, characterHandle: Long, animationHandle: Long)
     external fun nativeGetVersion(): String
     external fun nativeSetEyeTracking(
         avatarHandle: Long,
@@ -223,15 +223,15 @@ class AvatarCore(config: AvatarTemplateConfig) {
     /**
      * Get the frame count of an animation
      */
-    fun getAnimationFrameCount(animationHandler: Long): Int {
-        return nativeGetAnimationFrameCount(animationHandler)
+    fun getAnimationFrameCount(animationHandle: Long): Int {
+        return nativeGetAnimationFrameCount(animationHandle)
     }
 
     /**
      * Get a frame from an animation
      */
-    fun getFrameFromAnimation(animationHandler: Long, frameIndex: Int): AvatarFlameParams? {
-        val result = nativeGetFrameFromAnimation(animationHandler, frameIndex)
+    fun getFrameFromAnimation(animationHandle: Long, frameIndex: Int): AvatarFlameParams? {
+        val result = nativeGetFrameFromAnimation(animationHandle, frameIndex)
         if (result == null) {
             SPLogger.e(TAG, "❌ Failed to get frame $frameIndex from animation:")
             return null

@@ -131,23 +131,22 @@ object AvatarManager {
         if (currentSize > maxSizeBytes) {
             Log.i(TAG, "Cache size exceeded on init (${currentSize / 1024 / 1024}MB), cleaning up...")
 
-            var freedSize = currentSize
+            var remainingSize = currentSize
             // A snapshot of the keys: deleteCacheEntry removes each evicted id from lruCache.
             val iterator = lruCache.keys.toList().iterator()
 
-            // freedSize holds the estimated remaining size, not the amount freed. For example,
-            // with 70MB cached and entries of 15MB and 10MB, the loop stops after removing both,
+            // remainingSize is an estimate. For example, with 70MB cached and entries of 15MB and 10MB, the loop stops after removing both,
             // leaving 45MB. Files outside lruCache, such as temp directories, are never evicted,
             // so the loop can exhaust the keys while the total is still over the limit.
-            while (iterator.hasNext() && freedSize > maxSizeBytes) {
+            while (iterator.hasNext() && remainingSize > maxSizeBytes) {
                 val avatarId = iterator.next()
                 val avatarDir = File(cacheDir, avatarId)
                 val avatarSize = calculateDirSize(avatarDir)
                 deleteCacheEntry(avatarId)
-                freedSize -= avatarSize
+                remainingSize -= avatarSize
             }
 
-            Log.i(TAG, "Cache cleaned up on init, new size: ${freedSize / 1024 / 1024}MB")
+            Log.i(TAG, "Cache cleaned up on init, new size: ${remainingSize / 1024 / 1024}MB")
         }
     }
 
@@ -380,8 +379,7 @@ object AvatarManager {
                 // stream; the outer loop ends only when the channel is closed for reading.
                 val packet = channel.readRemaining(8192L)
                 while (!packet.exhausted()) {
-                    val bytes = packet.readByteArray()
-                    output.write(bytes)
+                    output.write(packet.readByteArray())
                 }
             }
         }
@@ -494,19 +492,19 @@ object AvatarManager {
                 Log.i(TAG, "Cache size exceeded (${currentSize / 1024 / 1024}MB), cleaning up...")
 
                 // Delete oldest caches starting from LRU order
-                var freedSize = currentSize
+                var remainingSize = currentSize
                 val iterator = lruCache.keys.toList().iterator()
 
-                while (iterator.hasNext() && freedSize > maxSizeBytes) {
+                while (iterator.hasNext() && remainingSize > maxSizeBytes) {
                     val avatarId = iterator.next()
                     val avatarDir = File(cacheDir, avatarId)
 
                     val avatarSize = calculateDirSize(avatarDir)
                     deleteCacheEntry(avatarId)
-                    freedSize -= avatarSize
+                    remainingSize -= avatarSize
                 }
 
-                Log.i(TAG, "Cache cleaned up, new size: ${freedSize / 1024 / 1024}MB")
+                Log.i(TAG, "Cache cleaned up, new size: ${remainingSize / 1024 / 1024}MB")
             }
         }
     }

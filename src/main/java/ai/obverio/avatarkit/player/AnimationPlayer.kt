@@ -10,6 +10,7 @@ import ai.obverio.avatarkit.avatar.AvatarCore
 import ai.obverio.avatarkit.avatar.AvatarSplatPointArray
 import ai.obverio.avatarkit.avatar.FlameFrameData
 import ai.obverio.avatarkit.performance.FrameRateMonitor
+import ai.obverio.avatarkit.utils.SplatSorter
 import android.content.Context
 import android.media.AudioAttributes
 import android.media.AudioFormat
@@ -189,7 +190,7 @@ class AnimationPlayer(
         // The idle positions let the view compute its bounding rect; they are handed on again with
         // the first rendered frame, as the view may get its renderer after this call.
         val idleSplat = avatarCore.computeFrameAsFloatArray(character, idleAnimation.getFrameAt(0).toAvatarFlameParams())
-        idlePositions = FloatArray(idleSplat.pointCount * 3) { idleSplat.points[it / 3 * 13 + it % 3] }
+        idlePositions = FloatArray(idleSplat.pointCount * 3) { idleSplat.points[it / 3 * SplatSorter.FLOATS_PER_SPLAT + it % 3] }
         surfaceView.setIdlePositions(idlePositions)
         computationJobs += coroutineScope.launch(Dispatchers.Default) {
             currentFrame.collect(SplatFrameCollector(this@AnimationPlayer))
@@ -534,8 +535,7 @@ class AnimationPlayer(
         Log.i(TAG, "Stopping avatar player.")
         stopPlay()
         // Unlike an interrupt, stop also ends the idle animation and does not restart it.
-        animationJob?.cancel()
-        animationJob = null
+        stopIdleAnimation()
     }
 
     /** Stops playback and computation and releases the audio track. */

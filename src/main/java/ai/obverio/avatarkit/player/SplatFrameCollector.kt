@@ -10,10 +10,9 @@ internal class SplatFrameCollector(private val player: AnimationPlayer) :
         // A paused render loop computes nothing.
         if (player.renderLoopPaused) return
         // Each frame is computed for the player's character with the frame's own FLAME parameters.
-        val floatArray = player.avatarCore.computeFrameAsFloatArray(
+        // Publishing overwrites the previous value, so a slow renderer only sees the latest frame.
+        player.currentSplat.value = player.avatarCore.computeFrameAsFloatArray(
             player.character, value.toAvatarFlameParams()
         )
-        // Publishing overwrites the previous value, so a slow renderer only sees the latest frame.
-        player.currentSplat.value = floatArray
     }
 }

@@ -14,7 +14,7 @@ internal class SplatRenderCollector(
         // Null values, and frames while the render loop is paused, are dropped without rendering or
         // reporting a frame.
         if (value == null || player.renderLoopPaused) return
-        val afterFlame2Flate = System.currentTimeMillis()
+        val afterFlame2Splat = System.currentTimeMillis()
         surfaceView.setSplatDataFromFloatArray(value.points, value.pointCount)
         val afterUploadSplat = System.currentTimeMillis()
         val rendered = surfaceView.renderFrame()
@@ -27,11 +27,11 @@ internal class SplatRenderCollector(
         }
         // Back-dates the start by the compute time so the reported span covers compute, upload and
         // render; e.g. at 1000 with 12.6 ms the start is 988, since the fraction is truncated.
-        val startRenderTime = afterFlame2Flate - (value.computeTimeMs).toLong()
+        val startRenderTime = afterFlame2Splat - value.computeTimeMs.toLong()
         player.onFrame?.invoke(
             FrameRateMonitor.FrameRenderInfo(
                 startRenderTime,
-                afterFlame2Flate,
+                afterFlame2Splat,
                 afterUploadSplat,
                 afterVulkanRender
             )

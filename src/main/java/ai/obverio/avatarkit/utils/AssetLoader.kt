@@ -30,11 +30,11 @@ internal class AssetLoader(private val context: Context) {
      */
     fun loadAssetToByteArray(assetPath: String): ByteArray {
         try {
-                    // The stream is closed by use even when the early return leaves the block.
-                    context.assets.open(assetPath).use { inputStream ->
-                        val data = inputStream.readBytes()
-                        Log.i(TAG, "✅ Loaded asset: $assetPath (${data.size} bytes)")
-                        return data
+            // The stream is closed by use even when the early return leaves the block.
+            context.assets.open(assetPath).use { inputStream ->
+                val data = inputStream.readBytes()
+                Log.i(TAG, "✅ Loaded asset: $assetPath (${data.size} bytes)")
+                return data
             }
 
         } catch (e: IOException) {
@@ -116,8 +116,7 @@ internal class AssetLoader(private val context: Context) {
         // The first missing file aborts the whole load; no partial map is ever returned.
         files.forEach { (key, filename) ->
             try {
-                val data = loadAssetToByteArray(filename)
-                result[key] = data
+                result[key] = loadAssetToByteArray(filename)
             } catch (e: Exception) {
                 Log.e(TAG, "❌ Failed to load template file: $filename", e)
                 throw RuntimeException("Failed to load required template file: $filename", e)
@@ -128,12 +127,12 @@ internal class AssetLoader(private val context: Context) {
         return result
     }
     
-            /**
-         * Load all character files at once
-         * @return Map of file keys and file contents
-         */
-        fun loadCharacterFiles(): Map<String, ByteArray> {
-            Log.i(TAG, "🔄 Loading character files...")
+    /**
+     * Load all character files at once
+     * @return Map of file keys and file contents
+     */
+    fun loadCharacterFiles(): Map<String, ByteArray> {
+        Log.i(TAG, "🔄 Loading character files...")
         
         // Paths are relative to the assets root; "point_cloud" feeds gsPointsData in the bundle.
         val files = mapOf(
@@ -144,8 +143,7 @@ internal class AssetLoader(private val context: Context) {
         val result = mutableMapOf<String, ByteArray>()
         files.forEach { (key, filename) ->
             try {
-                val data = loadAssetToByteArray(filename)
-                result[key] = data
+                result[key] = loadAssetToByteArray(filename)
             } catch (e: Exception) {
                 Log.e(TAG, "❌ Failed to load character file: $filename", e)
                 throw RuntimeException("Failed to load required character file: $filename", e)

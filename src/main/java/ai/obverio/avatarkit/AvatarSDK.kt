@@ -3,6 +3,7 @@ package ai.obverio.avatarkit
 import ai.obverio.avatarkit.assets.AvatarManager
 import ai.obverio.avatarkit.avatar.AvatarCore
 import ai.obverio.avatarkit.avatar.AvatarTemplateConfig
+import ai.obverio.avatarkit.core.AvatarNative
 import ai.obverio.avatarkit.network.HttpClientProvider
 import ai.obverio.avatarkit.utils.AssetLoader
 import ai.obverio.avatarkit.utils.Deprecation
@@ -425,7 +426,7 @@ object AvatarSDK {
          */
         val result = coroutineScope {
             val cpuDeferred = async(Dispatchers.Default) {
-                val raw = ai.obverio.avatarkit.core.AvatarNative.nativeGetCpuScore()
+                val raw = AvatarNative.nativeGetCpuScore()
                 if (raw < 0) {
                     throw RuntimeException("Failed to get device CPU score")
                 }
@@ -434,7 +435,7 @@ object AvatarSDK {
                 raw.coerceIn(0, 100)
             }
             val gpuDeferred = async(Dispatchers.Default) {
-                val raw = ai.obverio.avatarkit.core.AvatarNative.nativeGetGpuScoreSync()
+                val raw = AvatarNative.nativeGetGpuScoreSync()
                 if (raw < 0) {
                     throw RuntimeException("Failed to get device GPU score")
                 }

@@ -21,11 +21,11 @@ suspend fun fetchRemoteConfig() {
             // An empty body is stored as an empty string, replacing the previous config.
             val jsonString = response.bodyAsText()
             
-            val prefs = AvatarSDK.context.getSharedPreferences("AvatarKitConfig", Context.MODE_PRIVATE)
-            val editor = prefs.edit()
-            editor.putString("EnvConfig", jsonString)
             // apply writes asynchronously and returns without waiting for the disk write.
-            editor.apply()
+            AvatarSDK.context.getSharedPreferences("AvatarKitConfig", Context.MODE_PRIVATE)
+                .edit()
+                .putString("EnvConfig", jsonString)
+                .apply()
         } else {
             SPLogger.e("SDK", "Error fetching remote config with status code ${response.status.value}")
         }

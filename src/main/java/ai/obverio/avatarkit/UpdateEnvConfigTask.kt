@@ -5,13 +5,11 @@ import ai.obverio.avatarkit.network.HttpClientProvider
 import android.content.Context
 
 import io.ktor.client.request.get
-import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsText
 
 internal suspend fun updateEnvConfigTask() {
     try {
-        val url = "https://config.avatar-vendor.example/sdk?version=1.0.0-beta40-compat"
-        val response: HttpResponse = HttpClientProvider.sharedClient.get(url)
+        val response = HttpClientProvider.sharedClient.get("https://config.avatar-vendor.example/sdk?version=1.0.0-beta40-compat")
         // Only exactly 200 is accepted; any other status is logged and the stored config stays
         // unchanged.
         if (response.status.value != 200) {

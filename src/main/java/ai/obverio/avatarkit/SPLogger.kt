@@ -1,6 +1,7 @@
 package ai.obverio.avatarkit
 
 import android.content.Context
+import android.util.Log
 import com.tencentcloudapi.cls.android.producer.AsyncProducerClient
 import com.tencentcloudapi.cls.android.producer.AsyncProducerConfig
 import com.tencentcloudapi.cls.android.producer.common.LogItem
@@ -174,26 +175,26 @@ object SPLogger {
         // The upload is issued before the logcat print. Each check runs independently, so a level
         // may go to either destination, both, or neither.
         if (SPLogger.LogLevel.VERBOSE >= uploadLevel) clsLog(SPLogger.LogLevel.VERBOSE, tag, msg, t, kv)
-        if (SPLogger.LogLevel.VERBOSE >= passThroughLevel) android.util.Log.v(tag, buildFullMessage(msg, kv), t)
+        if (SPLogger.LogLevel.VERBOSE >= passThroughLevel) Log.v(tag, buildFullMessage(msg, kv), t)
     }
 
     fun d(tag: String, msg: String, t: Throwable? = null, kv: Map<String, String>? = null) {
         if (SPLogger.LogLevel.DEBUG >= uploadLevel) clsLog(SPLogger.LogLevel.DEBUG, tag, msg, t, kv)
-        if (SPLogger.LogLevel.DEBUG >= passThroughLevel) android.util.Log.d(tag, buildFullMessage(msg, kv), t)
+        if (SPLogger.LogLevel.DEBUG >= passThroughLevel) Log.d(tag, buildFullMessage(msg, kv), t)
     }
 
     fun i(tag: String, msg: String, t: Throwable? = null, kv: Map<String, String>? = null) {
         if (SPLogger.LogLevel.INFO >= uploadLevel) clsLog(SPLogger.LogLevel.INFO, tag, msg, t, kv)
-        if (SPLogger.LogLevel.INFO >= passThroughLevel) android.util.Log.i(tag, buildFullMessage(msg, kv), t)
+        if (SPLogger.LogLevel.INFO >= passThroughLevel) Log.i(tag, buildFullMessage(msg, kv), t)
     }
 
     fun w(tag: String, msg: String, t: Throwable? = null, kv: Map<String, String>? = null) {
         if (SPLogger.LogLevel.WARNING >= uploadLevel) clsLog(SPLogger.LogLevel.WARNING, tag, msg, t, kv)
-        if (SPLogger.LogLevel.WARNING >= passThroughLevel) android.util.Log.w(tag, buildFullMessage(msg, kv), t)
+        if (SPLogger.LogLevel.WARNING >= passThroughLevel) Log.w(tag, buildFullMessage(msg, kv), t)
     }
 
     fun e(tag: String, msg: String, t: Throwable? = null, kv: Map<String, String>? = null) {
         if (SPLogger.LogLevel.ERROR >= uploadLevel) clsLog(SPLogger.LogLevel.ERROR, tag, msg, t, kv)
-        if (SPLogger.LogLevel.ERROR >= passThroughLevel) android.util.Log.e(tag, buildFullMessage(msg, kv), t)
+        if (SPLogger.LogLevel.ERROR >= passThroughLevel) Log.e(tag, buildFullMessage(msg, kv), t)
     }
 }

@@ -1,5 +1,7 @@
 package ai.obverio.avatarkit.avatar
 
+import kotlin.math.abs
+
 /**
  * FLAME 帧数据结构
  */
@@ -162,11 +164,11 @@ data class FlameFrameData(
                     // If a step lands within 1e-6 of the target, that t is returned. If the curve
                     // is too flat to divide by, or the steps run out, the last t is returned
                     // without any check.
-                    if (kotlin.math.abs(currentX) < 1e-6f) {
+                    if (abs(currentX) < 1e-6f) {
                         return t
                     }
                     val derivative = sampleCurveDerivativeX(t)
-                    if (kotlin.math.abs(derivative) < 1e-6f) {
+                    if (abs(derivative) < 1e-6f) {
                         break
                     }
                     t -= currentX / derivative

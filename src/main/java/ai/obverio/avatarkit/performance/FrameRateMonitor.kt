@@ -1,6 +1,8 @@
 package ai.obverio.avatarkit.performance
 
 import java.io.File
+import kotlin.math.ceil
+import kotlin.math.floor
 import kotlin.math.max
 import kotlin.math.sqrt
 
@@ -182,8 +184,8 @@ class FrameRateMonitor {
         // Linear interpolation between closest ranks. Example: 11 sorted intervals at p95 gives
         // rank 9.5, halfway between sorted[9] and sorted[10].
         val rank = (percentile / 100.0) * (sorted.size - 1)
-        val lower = kotlin.math.floor(rank).toInt()
-        val upper = kotlin.math.ceil(rank).toInt()
+        val lower = floor(rank).toInt()
+        val upper = ceil(rank).toInt()
 
         if (lower == upper) {
             return sorted[lower].toFloat()

@@ -1,6 +1,7 @@
 package ai.obverio.avatarkit.performance
 
 import ai.obverio.avatarkit.SPLogger
+import java.util.Arrays
 import java.util.Locale
 
 class PerformanceMonitor {
@@ -141,7 +142,7 @@ class PerformanceMonitor {
         _averageSortingTime = calculateAverageTime(sortingTimes) / 1_000_000.0
         
         // Log performance stats
-        SPLogger.d("PerformanceMonitor", "Performance Stats - FPS: ${String.format("%.1f", _currentFps)}, " +
+        SPLogger.d(TAG, "Performance Stats - FPS: ${String.format("%.1f", _currentFps)}, " +
                 "FLAME: ${String.format("%.1f", _averageFlameTime)}ms, " +
                 "GPU: ${String.format("%.1f", _averageGpuUploadTime)}ms, " +
                 "Render: ${String.format("%.1f", _averageRenderTime)}ms, " +
@@ -196,11 +197,11 @@ class PerformanceMonitor {
         _frameDrops = 0
         
         // Clear arrays
-        java.util.Arrays.fill(frameTimes, 0L)
-        java.util.Arrays.fill(flameComputeTimes, 0L)
-        java.util.Arrays.fill(gpuUploadTimes, 0L)
-        java.util.Arrays.fill(renderTimes, 0L)
-        java.util.Arrays.fill(sortingTimes, 0L)
+        Arrays.fill(frameTimes, 0L)
+        Arrays.fill(flameComputeTimes, 0L)
+        Arrays.fill(gpuUploadTimes, 0L)
+        Arrays.fill(renderTimes, 0L)
+        Arrays.fill(sortingTimes, 0L)
         
         SPLogger.i(TAG, "Performance monitor reset")
     }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.BatteryManager
 import android.os.SystemClock
 import java.io.File
+import kotlin.math.abs
 
 /**
  * Battery current, voltage, power accumulation, and temperature monitoring
@@ -134,7 +135,7 @@ class PowerMonitor(context: Context) {
         val currentUa = bm.getIntProperty(BatteryManager.BATTERY_PROPERTY_CURRENT_NOW)
         // Dividing the absolute microampere value by 1000 gives mA, so charge and discharge both
         // count as positive draw.
-        currentMa = kotlin.math.abs(currentUa) / 1000f
+        currentMa = abs(currentUa) / 1000f
 
         voltageMv = readBatteryVoltage()
         // Without a voltage reading power is forced to 0 rather than estimated, so cumulativeMwh

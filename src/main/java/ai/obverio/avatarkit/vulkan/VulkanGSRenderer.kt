@@ -1,8 +1,18 @@
 package ai.obverio.avatarkit.vulkan
 
 import ai.obverio.avatarkit.SPLogger
+import ai.obverio.avatarkit.Transform
+import ai.obverio.avatarkit.assets.CameraSettings
+import android.content.Context
+import android.graphics.RectF
+import android.view.Surface
 import kotlin.math.PI
+import kotlin.math.abs
+import kotlin.math.cos
 import kotlin.math.pow
+import kotlin.math.sin
+import kotlin.math.sqrt
+import kotlin.math.tan
 
 /**
  * Vulkan 3D Gaussian Splatting Renderer
@@ -17,7 +27,7 @@ import kotlin.math.pow
  * - 缓冲区管理
  * - 着色器程序管理
  */
-internal class VulkanGSRenderer(private val context: android.content.Context) {
+internal class VulkanGSRenderer(private val context: Context) {
     
     companion object {
         private const val TAG = "VulkanGSRenderer"
@@ -41,7 +51,7 @@ internal class VulkanGSRenderer(private val context: android.content.Context) {
     // 🎯 状态管理
     private var isInitialized = false
     @Volatile private var isRenderingReady = false
-    private var currentSurface: android.view.Surface? = null
+    private var currentSurface: Surface? = null
     private var surfaceWidth = 0
     private var surfaceHeight = 0
 
@@ -82,7 +92,7 @@ internal class VulkanGSRenderer(private val context: android.content.Context) {
 
         // Logs only on a real change; the assignments below run every time and are no-ops when the
         // values already match.
-        if (kotlin.math.abs(targetScale - renderScale) >= 0.001f || splatRadius != targetSplatRadius) {
+        if (abs(targetScale - renderScale) >= 0.001f || splatRadius != targetSplatRadius) {
             SPLogger.i(
                 TAG,
                 "Low-end opt: surfaceHeight=${surfaceHeight}, renderScale ${renderScale}->${targetScale}, splatRadius ${splatRadius}->${targetSplatRadius}"
@@ -123,7 +133,7 @@ internal class VulkanGSRenderer(private val context: android.content.Context) {
     /** Idle 位置数据，用于计算定制变换后的屏幕空间包围矩形 */
     private var idlePositions: FloatArray? = null
     private var frameCount = 0
-    var transform: ai.obverio.avatarkit.Transform = ai.obverio.avatarkit.Transform.identity
+    var transform: Transform = Transform.identity
     private var blitShaderProgram: VulkanShaderManager.VulkanShaderProgram? = null
 
     /** Last GPU render time in ms (0 when there is no native handle). */
@@ -141,7 +151,7 @@ internal class VulkanGSRenderer(private val context: android.content.Context) {
         val clamped = scale.coerceIn(0.3f, 1.0f)
         requestedRenderScale = clamped
         // Returns early when the change is under 0.001 so pipelines are not rebuilt for a no-op.
-        if (kotlin.math.abs(clamped - renderScale) < 0.001f) return true
+        if (abs(clamped - renderScale) < 0.001f) return true
         // Before init, or with no surface size yet, only the value is stored; initialize and
         // onSurfaceChanged build resources from offscreenWidth and offscreenHeight.
         if (!isInitialized) {
@@ -208,7 +218,7 @@ internal class VulkanGSRenderer(private val context: android.content.Context) {
     /**
      * 初始化 VulkanGSRenderer
      */
-    fun initialize(surface: android.view.Surface, width: Int, height: Int): Boolean {
+    fun initialize(surface: Surface, width: Int, height: Int): Boolean {
         SPLogger.i(TAG, "🔄 Starting Renderer initialization, Surface: ${width}x${height}, isInitialized: $isInitialized")
         
         if (isInitialized) {
@@ -537,7 +547,7 @@ internal class VulkanGSRenderer(private val context: android.content.Context) {
     /**
      * 设置相机参数
      */
-    fun setCameraSettings(cameraSettings: ai.obverio.avatarkit.assets.CameraSettings?) {
+    fun setCameraSettings(cameraSettings: CameraSettings?) {
         if (cameraSettings == null) return
         
         // 直接覆盖相机配置
@@ -572,9 +582,9 @@ internal class VulkanGSRenderer(private val context: android.content.Context) {
     /**
      * 计算 Idle 模型投影到屏幕上的包围矩形，同时应用 [transform]。
      *
-     * @return NDC→像素映射后的 [android.graphics.RectF]，idlePositions 为 null 时返回 null
+     * @return NDC→像素映射后的 [RectF]，idlePositions 为 null 时返回 null
      */
-    fun computeBoundingRect(surfaceWidth: Int, surfaceHeight: Int): android.graphics.RectF? {
+    fun computeBoundingRect(surfaceWidth: Int, surfaceHeight: Int): RectF? {
         val positions = idlePositions ?: return null
         val count = positions.size / 3
         if (count == 0) return null
@@ -648,7 +658,7 @@ internal class VulkanGSRenderer(private val context: android.content.Context) {
         val pixelTop    = ((1f - maxY) / 2f) * h
         val pixelBottom = ((1f - minY) / 2f) * h
 
-        return android.graphics.RectF(pixelLeft, pixelTop, pixelRight, pixelBottom)
+        return RectF(pixelLeft, pixelTop, pixelRight, pixelBottom)
     }
 
     /**
@@ -803,7 +813,7 @@ internal class VulkanGSRenderer(private val context: android.content.Context) {
      * 从 CameraSettings 导出配置
      */
     fun deriveCameraConfigFromSettings(
-        cameraSettings: ai.obverio.avatarkit.assets.CameraSettings,
+        cameraSettings: CameraSettings,
         fallback: CameraConfig
     ): CameraConfig {
         // Non-finite input falls back: translation to the fallback position, yaw and FOV to 0,
@@ -816,22 +826,22 @@ internal class VulkanGSRenderer(private val context: android.content.Context) {
         val yaw = safeValue(cameraSettings.rotation, 0f)
         val fovRadians = safeValue(cameraSettings.fovYRadians, 0f)
 
-        val translationDistance = kotlin.math.sqrt(
+        val translationDistance = sqrt(
             translationX.pow(2) + translationY.pow(2) + translationZ.pow(2)
         )
         
         // A camera at the origin counts as having no translation and keeps the fallback position.
         val hasTranslation = translationDistance > 1e-4
         val hasFov = fovRadians > 0.0
-        val hasRotation = kotlin.math.abs(yaw) > 1e-4
+        val hasRotation = abs(yaw) > 1e-4
 
         // With no usable field set, the fallback is returned unchanged, including its target.
         if (!hasTranslation && !hasFov && !hasRotation) {
             return fallback
         }
 
-        val sinYaw = kotlin.math.sin(yaw)
-        val cosYaw = kotlin.math.cos(yaw)
+        val sinYaw = sin(yaw)
+        val cosYaw = cos(yaw)
 
         val position = if (hasTranslation) {
             floatArrayOf(translationX, translationY, translationZ)
@@ -842,7 +852,7 @@ internal class VulkanGSRenderer(private val context: android.content.Context) {
         // 计算前向向量
         // forward = (-sinYaw, 0, -cosYaw)
         val forward = floatArrayOf(-sinYaw, 0f, -cosYaw)
-        val forwardMagnitude = kotlin.math.sqrt(forward[0].pow(2) + forward[1].pow(2) + forward[2].pow(2))
+        val forwardMagnitude = sqrt(forward[0].pow(2) + forward[1].pow(2) + forward[2].pow(2))
         val finalForwardMagnitude = if (forwardMagnitude > 1e-6) forwardMagnitude else 1f
         val normalizedForward = floatArrayOf(
             forward[0] / finalForwardMagnitude,
@@ -861,7 +871,7 @@ internal class VulkanGSRenderer(private val context: android.content.Context) {
         val up = floatArrayOf(0f, 1f, 0f)
 
         val fov = if (hasFov) {
-            (fovRadians * 180.0 / kotlin.math.PI).toFloat()
+            (fovRadians * 180.0 / PI).toFloat()
         } else {
             fallback.fov
         }
@@ -879,7 +889,7 @@ internal class VulkanGSRenderer(private val context: android.content.Context) {
      */
     fun updatePerspectiveMatrix(fov: Float, aspect: Float, near: Float, far: Float) {
         val fovRadians = fov * PI.toFloat() / 180f
-        val f = 1f / kotlin.math.tan(fovRadians / 2f)
+        val f = 1f / tan(fovRadians / 2f)
         // Maps depth to the 0..1 range, with the -1 in m[11] putting -z into w for a right-handed
         // camera looking down -Z. Example: near 0.01, far 100 gives zs about -1.0001, so z = -near
         // maps to depth 0.
@@ -921,7 +931,7 @@ internal class VulkanGSRenderer(private val context: android.content.Context) {
         dir[1] = target[1] - position[1]
         dir[2] = target[2] - position[2]
 
-        val dirLen = kotlin.math.sqrt(dir[0] * dir[0] + dir[1] * dir[1] + dir[2] * dir[2])
+        val dirLen = sqrt(dir[0] * dir[0] + dir[1] * dir[1] + dir[2] * dir[2])
         // If target equals position, dir stays zero and the matrix degenerates instead of dividing
         // by zero.
         val invDirLen = if (dirLen > 0f) 1f / dirLen else 1f
@@ -936,7 +946,7 @@ internal class VulkanGSRenderer(private val context: android.content.Context) {
         right[1] = dir[2] * up[0] - dir[0] * up[2]
         right[2] = dir[0] * up[1] - dir[1] * up[0]
 
-        val rightLen = kotlin.math.sqrt(right[0] * right[0] + right[1] * right[1] + right[2] * right[2])
+        val rightLen = sqrt(right[0] * right[0] + right[1] * right[1] + right[2] * right[2])
         // A view direction parallel to up gives a zero right vector, and the matrix degenerates in
         // the same way.
         val invRightLen = if (rightLen > 0f) 1f / rightLen else 1f
@@ -987,7 +997,7 @@ internal class VulkanGSRenderer(private val context: android.content.Context) {
         val tx = target[0] - position[0]
         val ty = target[1] - position[1]
         val tz = target[2] - position[2]
-        val len = kotlin.math.sqrt(tx * tx + ty * ty + tz * tz)
+        val len = sqrt(tx * tx + ty * ty + tz * tz)
         return if (len > 0) {
             floatArrayOf(tx / len, ty / len, tz / len)
         } else {

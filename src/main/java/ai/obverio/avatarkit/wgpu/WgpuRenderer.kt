@@ -5,7 +5,10 @@ import ai.obverio.avatarkit.assets.CameraSettings
 import ai.obverio.avatarkit.utils.SplatSorter
 import ai.obverio.avatarkit.vulkan.VulkanGSRenderer.CameraConfig
 import android.view.Surface
+import java.util.concurrent.TimeUnit
+import java.util.concurrent.locks.ReentrantLock
 import kotlin.math.PI
+import kotlin.math.abs
 import kotlin.math.cos
 import kotlin.math.pow
 import kotlin.math.sin
@@ -22,7 +25,7 @@ import kotlin.math.tan
  */
 class WgpuRenderer {
     private var nativePtr: Long = 0
-    private val lock = java.util.concurrent.locks.ReentrantLock()
+    private val lock = ReentrantLock()
     private var width: Int = 0
     private var height: Int = 0
 
@@ -140,7 +143,7 @@ class WgpuRenderer {
     fun destroy() {
         // The wait is bounded so that a stuck render or load cannot hang teardown. On timeout the
         // native renderer is left alive.
-        if (lock.tryLock(200, java.util.concurrent.TimeUnit.MILLISECONDS)) {
+        if (lock.tryLock(200, TimeUnit.MILLISECONDS)) {
             try {
                 if (nativePtr != 0L) {
                     nativeDestroy(nativePtr)
@@ -229,7 +232,7 @@ class WgpuRenderer {
         // the fallback position.
         val hasCustomTranslation = translationHypot > 1e-4
         val hasCustomFov = fovRadians > 0f
-        val hasCustomRotation = kotlin.math.abs(yaw) > 1e-4
+        val hasCustomRotation = abs(yaw) > 1e-4
 
         if (!hasCustomTranslation && !hasCustomFov && !hasCustomRotation) {
             // When nothing is customised, the fallback is returned unchanged, including its own

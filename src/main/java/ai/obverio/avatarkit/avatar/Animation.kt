@@ -112,8 +112,7 @@ class Animation(
     fun seekToFrame(frameIndex: Int) {
         if (isEmpty()) return
         // Out-of-range requests clamp to the first or last frame instead of failing.
-        val clampedIndex = frameIndex.coerceIn(0, frames.size - 1)
-        currentIndex = clampedIndex
+        currentIndex = frameIndex.coerceIn(0, frames.size - 1)
     }
 
     /**

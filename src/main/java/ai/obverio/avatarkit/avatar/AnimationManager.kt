@@ -170,16 +170,14 @@ class AnimationManager {
      * Get next conversation frame
      */
     private fun getNextConversationFrame(): FlameFrameData? {
-        val anim = conversationAnimation
-        return anim?.pickNextFrame()
+        return conversationAnimation?.pickNextFrame()
     }
 
     /**
      * Get next custom frame
      */
     private fun getNextCustomFrame(): FlameFrameData? {
-        val anim = customAnimation
-        return anim?.pickNextFrame()
+        return customAnimation?.pickNextFrame()
     }
 
     /**
@@ -365,7 +363,7 @@ class AnimationManager {
 
         for (i in 0 until numFrames) {
             // Use sine wave for breathing effect
-            val progress = i / 50.0f
+            val progress = i / numFrames.toFloat()
             // Amplitude 0.1; e.g. frame 12.5 peaks at 0.1, giving translation 0.001 and expression
             // 0.005.
             val breathingEffect = sin(progress * PI * 2).toFloat() * 0.1f
@@ -374,7 +372,7 @@ class AnimationManager {
             val frame = baseFrame.copy()
             // Each frame must be a copy; writing into baseFrame would make every frame share one
             // array if copy is shallow.
-            frame.translation[1] = (breathingEffect * 0.01f)
+            frame.translation[1] = breathingEffect * 0.01f
 
             // Apply subtle breathing effect to expressions (mouth)
             frame.exprParams[0] = breathingEffect * 0.05f

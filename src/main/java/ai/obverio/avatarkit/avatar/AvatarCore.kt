@@ -1,6 +1,7 @@
 package ai.obverio.avatarkit.avatar
 
 import ai.obverio.avatarkit.SPLogger
+import ai.obverio.avatarkit.utils.SplatSorter
 
 /**
  * AvatarCore - JNI native peer
@@ -80,13 +81,11 @@ class AvatarCore(config: AvatarTemplateConfig) {
             val elapsedMs = (System.nanoTime() - startTime) / 1_000_000 // Convert to milliseconds
             // elapsedMs is zero only if the clock moved less than a millisecond, which the
             // one-second loop above rules out; the branch just guards the division.
-            val score = if (elapsedMs > 0) {
+            return if (elapsedMs > 0) {
                 (iterations.toDouble() / elapsedMs * 1000).toInt() // iterations per second
             } else {
                 0
             }
-            
-            return score
         }
         
         /**
@@ -165,7 +164,6 @@ class AvatarCore(config: AvatarTemplateConfig) {
             )
         }
         // Validate input parameters
-        val unifiedModelData = config.unifiedModelData
         if (unifiedModelData.isEmpty()) {
             SPLogger.e(TAG, "❌ Invalid template data: unified model data is empty")
             throw AvatarCoreException(
@@ -175,7 +173,7 @@ class AvatarCore(config: AvatarTemplateConfig) {
         }
         // A 0 handle is the native failure signal; every later call passes handle, so construction
         // is refused instead of keeping a null peer.
-        handle = nativeInitialize(config.unifiedModelData)
+        handle = nativeInitialize(unifiedModelData)
         if (handle == 0L) {
             SPLogger.e(TAG, "❌ nativeInitialize returned 0, initialization failed")
             throw AvatarCoreException(
@@ -236,8 +234,7 @@ class AvatarCore(config: AvatarTemplateConfig) {
             SPLogger.e(TAG, "❌ Failed to get frame $frameIndex from animation:")
             return null
         }
-        val params = AvatarFlameParams.fromFloatArray(result)
-        return params
+        return AvatarFlameParams.fromFloatArray(result)
     }
 
     /**
@@ -264,7 +261,7 @@ class AvatarCore(config: AvatarTemplateConfig) {
         
         // Each point is 13 floats, so the count truncates any leftover. Example: 1,300 floats
         // gives 100 points.
-        return AvatarSplatPointArray(flatArray, flatArray.size / 13, (endTime - startTime).toFloat())
+        return AvatarSplatPointArray(flatArray, flatArray.size / SplatSorter.FLOATS_PER_SPLAT, (endTime - startTime).toFloat())
     }
     
     

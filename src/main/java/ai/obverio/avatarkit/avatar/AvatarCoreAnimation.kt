@@ -67,7 +67,7 @@ class AvatarCoreAnimation(
      */
     fun getDuration(): Double {
         // Example: 500 frames at 25 FPS gives 20 seconds.
-        return getFrameCount() / 25.0
+        return getFrameCount() / Animation.VIDEO_FPS.toDouble()
     }
     
     /**

@@ -151,7 +151,7 @@ class FrameRateController(val targetFPS: Double = 25.0) {
             val averageFrameTimeNanos = totalFrameTime / frameCount
             // Uses totals since the last reset, not just the last 30 seconds; for example an
             // average of 40,000,000 ns gives 25.0 fps.
-            averageFPS = 1e9 / averageFrameTimeNanos
+            averageFPS = NANOS_PER_SECOND.toDouble() / averageFrameTimeNanos
         }
     }
     

@@ -158,7 +158,7 @@ class VulkanBufferManager(private val vulkanCore: VulkanCore) {
             
             // Byte size recorded for stats only. For example, 1000 points take 1000 * 13 * 4 =
             // 52000 bytes.
-            val bufferSize = pointCount * FLOATS_PER_SPLAT * 4L
+            val bufferSize = pointCount.toLong() * BYTES_PER_SPLAT
             // A later upload under the same name overwrites this entry, so the map then tracks
             // only the newest handle.
             managedBuffers[bufferName] = BufferInfo(

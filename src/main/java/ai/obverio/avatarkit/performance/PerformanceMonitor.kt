@@ -54,8 +54,7 @@ class PerformanceMonitor {
          * time needs two marks. No sample is recorded until the second call.
          */
         if (lastFrameTime > 0) {
-            val frameTime = currentTime - lastFrameTime
-            recordFrameTime(frameTime)
+            recordFrameTime(currentTime - lastFrameTime)
         }
         
         lastFrameTime = currentTime
@@ -66,23 +65,19 @@ class PerformanceMonitor {
      * to give milliseconds.
      */
     fun recordFlameComputeTime(startTime: Long, endTime: Long) {
-        val duration = endTime - startTime
-        recordTime(flameComputeTimes, duration)
+        recordTime(flameComputeTimes, endTime - startTime)
     }
     
     fun recordGpuUploadTime(startTime: Long, endTime: Long) {
-        val duration = endTime - startTime
-        recordTime(gpuUploadTimes, duration)
+        recordTime(gpuUploadTimes, endTime - startTime)
     }
     
     fun recordRenderTime(startTime: Long, endTime: Long) {
-        val duration = endTime - startTime
-        recordTime(renderTimes, duration)
+        recordTime(renderTimes, endTime - startTime)
     }
     
     fun recordSortingTime(startTime: Long, endTime: Long) {
-        val duration = endTime - startTime
-        recordTime(sortingTimes, duration)
+        recordTime(sortingTimes, endTime - startTime)
     }
     
     private fun recordFrameTime(frameTime: Long) {

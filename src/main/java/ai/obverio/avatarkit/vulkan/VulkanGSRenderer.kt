@@ -170,9 +170,8 @@ internal class VulkanGSRenderer(private val context: Context) {
             // renderScale is set before the rebuild because offscreenWidth and offscreenHeight
             // read it; it is not rolled back if the rebuild fails.
             renderScale = clamped
-            val sp = shaderManager!!.load3DGSShaderProgram()!!
-            val p = pipeline!!
-            if (!p.recreatePipeline(sp, blitShaderProgram, offscreenWidth, offscreenHeight)) {
+            val shaderProgram = shaderManager!!.load3DGSShaderProgram()!!
+            if (!pipeline!!.recreatePipeline(shaderProgram, blitShaderProgram, offscreenWidth, offscreenHeight)) {
                 SPLogger.e(TAG, "Failed to recreate pipeline for new render scale")
                 return false
             }
@@ -381,8 +380,6 @@ internal class VulkanGSRenderer(private val context: Context) {
             return false
         }
         
-        System.nanoTime()
-
         try {
             // 创建唯一的缓冲区名称
             val bufferName = "splat_data_${System.currentTimeMillis()}"
@@ -426,8 +423,6 @@ internal class VulkanGSRenderer(private val context: Context) {
         if (currentSplatCount == 0) {
             return false
         }
-
-        System.nanoTime()
 
         try {
             // 1. Update uniforms
@@ -523,9 +518,8 @@ internal class VulkanGSRenderer(private val context: Context) {
             applyLowEndOptimization()
 
             // 2. Recreate 3DGS pipeline
-            val sp = shaderManager!!.load3DGSShaderProgram()!!
-            val p = pipeline!!
-            if (!p.recreatePipeline(sp, blitShaderProgram, offscreenWidth, offscreenHeight)) {
+            val shaderProgram = shaderManager!!.load3DGSShaderProgram()!!
+            if (!pipeline!!.recreatePipeline(shaderProgram, blitShaderProgram, offscreenWidth, offscreenHeight)) {
                 SPLogger.e(TAG, "Failed to recreate pipeline")
                 return false
             }
@@ -666,8 +660,7 @@ internal class VulkanGSRenderer(private val context: Context) {
      */
     private fun updateCameraMatrices() {
         // 更新宽高比
-        val newAspect = 1.0f * surfaceWidth / surfaceHeight
-        cameraConfig = cameraConfig.copy(aspect = newAspect)
+        cameraConfig = cameraConfig.copy(aspect = 1.0f * surfaceWidth / surfaceHeight)
         
         // 更新投影矩阵
         updatePerspectiveMatrix(
@@ -793,8 +786,6 @@ internal class VulkanGSRenderer(private val context: Context) {
         
         isInitialized = false
         currentSurface = null
-        currentSplatCount = 0
-        currentSplatBufferName = null
         
         SPLogger.i(TAG, "✅ Vulkan renderer cleanup completed")
     }

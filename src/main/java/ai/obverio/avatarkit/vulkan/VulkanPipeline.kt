@@ -585,7 +585,7 @@ class VulkanPipeline(
         // Runs only if cleanup() never reset the created flag. It depends on the native handle
         // still being valid at finalization time.
         if (isPipelineCreated) {
-            SPLogger.w(TAG, "\u26a0\ufe0f VulkanPipeline was not properly cleaned up, auto-cleaning...")
+            SPLogger.w(TAG, "⚠️ VulkanPipeline was not properly cleaned up, auto-cleaning...")
             cleanup()
         }
     }

@@ -154,7 +154,7 @@ class VulkanShaderManager(
             // program again overwrites these entries with the new handles.
             shaderModules["gaussian_splat_fragment"] = fragmentModule
             
-            SPLogger.i(TAG, "\uD83C\uDF89 3D Gaussian Splatting shader program loaded successfully!")
+            SPLogger.i(TAG, "🎉 3D Gaussian Splatting shader program loaded successfully!")
             
             return shaderProgram
             
@@ -204,7 +204,7 @@ class VulkanShaderManager(
             // exactly these names to reach the blit modules.
             shaderModules["blit_fragment"] = fragmentModule
             
-            SPLogger.i(TAG, "\u2705 Blit shader program loaded successfully")
+            SPLogger.i(TAG, "✅ Blit shader program loaded successfully")
             return VulkanShaderProgram(
                 vertexShaderModule = vertexModule,
                 fragmentShaderModule = fragmentModule,
@@ -697,7 +697,7 @@ class VulkanShaderManager(
         // Finalization only runs cleanup when modules are still tracked, so an explicit cleanup()
         // beforehand makes this a no-op.
         if (shaderModules.isNotEmpty()) {
-            SPLogger.w(TAG, "\u26A0\uFE0F VulkanShaderManager was not properly cleaned up, auto-cleaning...")
+            SPLogger.w(TAG, "⚠️ VulkanShaderManager was not properly cleaned up, auto-cleaning...")
             cleanup()
         }
     }

@@ -135,9 +135,10 @@ object AvatarManager {
             // A snapshot of the keys: deleteCacheEntry removes each evicted id from lruCache.
             val iterator = lruCache.keys.toList().iterator()
 
-            // remainingSize is an estimate. For example, with 70MB cached and entries of 15MB and 10MB, the loop stops after removing both,
-            // leaving 45MB. Files outside lruCache, such as temp directories, are never evicted,
-            // so the loop can exhaust the keys while the total is still over the limit.
+            // remainingSize is an estimate. For example, with 70MB cached and entries of 15MB and
+            // 10MB, the loop stops after removing both, leaving 45MB. Files outside lruCache, such
+            // as temp directories, are never evicted, so the loop can exhaust the keys while the
+            // total is still over the limit.
             while (iterator.hasNext() && remainingSize > maxSizeBytes) {
                 val avatarId = iterator.next()
                 val avatarDir = File(cacheDir, avatarId)
